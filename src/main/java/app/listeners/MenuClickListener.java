@@ -1,0 +1,91 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.ctappmaker.wifipasswordprank.R;
+import com.google.android.gms.ads.MobileAds;
+import com.meltabex.wifipasswordprank.drawer.MainActivity;
+
+import adcore.LoadRequest;
+import dialogs.AdLoadingDialog;
+import interstitial.FullScreenAd;
+import request.RequestConfig;
+
+/**
+ * Menu index is one more than the ad type. Index 1 gives type 0 (language), 2 gives 1 (SIM
+ * country), 3 gives 2 (internet block) and 4 gives 3 (speed test). Any other index gives 4
+ * (signal). Index 0 shows no ad.
+ */
+public class MenuClickListener implements View.OnClickListener {
+    public final int index;
+    public final MainActivity activity;
+
+    public MenuClickListener(MainActivity activity, int index) {
+        this.index = index;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int value = MainActivity.DEFAULT_FLAGS;
+        int i =index;
+        switch (i) {
+            case 1:
+                // Throws NullPointerException early if activity is null.
+                activity.getClass();
+                // A new dialog per tap is shown before loading begins. The InterstitialCallback
+                // later calls L(false, false) on it.
+                AdLoadingDialog languageDialog = new AdLoadingDialog();
+                languageDialog.O(activity.u(), "");
+                MobileAds.a(activity,new MobileAdsInitListener(0));
+                RequestConfig languageConfig = new RequestConfig(12);
+                LoadRequest languageRequest = new LoadRequest(languageConfig);
+                // The listener's number always equals the type given to InterstitialCallback, but
+                // MobileAdsInitListener ignores it.
+                FullScreenAd.load(activity,activity.getString(R.string.interad),languageRequest,new InterstitialCallback(activity,languageDialog,0));
+                return;
+            case 3:
+                activity.getClass();
+                AdLoadingDialog blockDialog = new AdLoadingDialog();
+                blockDialog.O(activity.u(), "");
+                MobileAds.a(activity,new MobileAdsInitListener(2));
+                RequestConfig blockConfig = new RequestConfig(12);
+                LoadRequest blockRequest = new LoadRequest(blockConfig);
+                FullScreenAd.load(activity, activity.getString(R.string.interad),blockRequest,new InterstitialCallback(activity,blockDialog,2));
+                return;
+            case 2:
+                activity.getClass();
+                AdLoadingDialog countryDialog = new AdLoadingDialog();
+                countryDialog.O(activity.u(), "");
+                MobileAds.a(activity,new MobileAdsInitListener(1));
+                RequestConfig countryConfig = new RequestConfig(12);
+                LoadRequest countryRequest = new LoadRequest(countryConfig);
+                FullScreenAd.load(activity,activity.getString(R.string.interad),countryRequest,new InterstitialCallback(activity,countryDialog,1));
+                return;
+            case 4:
+                activity.getClass();
+                AdLoadingDialog speedDialog = new AdLoadingDialog();
+                speedDialog.O(activity.u(), "");
+                MobileAds.a(activity,new MobileAdsInitListener(3));
+                RequestConfig speedConfig = new RequestConfig(12);
+                LoadRequest speedRequest = new LoadRequest(speedConfig);
+                FullScreenAd.load(activity, activity.getString(R.string.interad),speedRequest,new InterstitialCallback(activity,speedDialog,3));
+                return;
+            default:
+                activity.getClass();
+                AdLoadingDialog signalDialog = new AdLoadingDialog();
+                signalDialog.O(activity.u(), "");
+               // Here the RequestConfig is built before MobileAds.a; the order of these two
+               // differs from the other branches.
+               RequestConfig signalConfig = new RequestConfig(12);
+                MobileAds.a(activity,new MobileAdsInitListener(4));
+                LoadRequest signalRequest = new LoadRequest(signalConfig);
+                FullScreenAd.load(activity,activity.getString(R.string.interad),signalRequest,new InterstitialCallback(activity,signalDialog,4));
+                return;
+            case 0:
+                // Index 0 skips the ad flow and goes straight to the permission and Wi-Fi checks.
+                activity.checkPermissionsAndWifi();
+                return;
+        }
+    }
+}

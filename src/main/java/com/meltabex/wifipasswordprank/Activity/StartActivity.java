@@ -1,0 +1,287 @@
+package com.meltabex.wifipasswordprank.Activity;
+
+import a3.ao;
+import a3.cn;
+import a3.eo;
+import a3.j20;
+import a3.ou0;
+import a3.sk;
+import a3.tb0;
+import a3.vv;
+
+import android.Manifest;
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.content.res.Resources;
+import android.net.wifi.WifiManager;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.RemoteException;
+import android.util.DisplayMetrics;
+import android.view.Display;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.Toast;
+
+import com.ctappmaker.wifipasswordprank.R;
+import com.google.android.gms.internal.ads.d0_2;
+import com.meltabex.wifipasswordprank.Hackcode.MainActivity;
+
+import e.h_2;
+
+import e2.r0_2;
+
+import util.ExitListener;
+import util.NoThanksListener;
+import util.RateUsListener;
+import util.UtilityHelper;
+
+import x1.d_2;
+import x1.g_2;
+
+/**
+ * Home screen: banner ad, Wi-Fi switch-on, a button to the network list (behind location
+ * permission on 6.0+) and a button to MainActivity.
+ */
+public class StartActivity extends h_2 {
+
+
+    public WifiManager wifiManager;
+    public static int storedKey;
+    public ImageView button, button1;
+
+    /**
+     * adMob variable
+     */
+    public g_2 adView;
+    public FrameLayout adContainer;
+
+
+    @Override
+    public void onBackPressed() {
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setMessage("Thank you for joining us. We will provide better as much as possible for all users." +
+                " Please Rate us by click below button.");
+        // Cancelable, so tapping outside or pressing back dismisses the dialog without calling any
+        // listener.
+        builder.setCancelable(true);
+
+        builder.setNeutralButton("No Thanks", new NoThanksListener(this));
+        builder.setPositiveButton("Exit", new ExitListener(this));
+        builder.setNegativeButton("Rate Us", new RateUsListener(this));
+        AlertDialog alert11 = builder.create();
+        alert11.show();
+    }
+
+
+    @SuppressLint("NewApi")
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.activity_start);
+
+        new AlertDialog.Builder(this);
+
+        /**
+         * Mobile Ads SDK initialization
+         */
+        d_2 adRequest;
+        x1.e_2 adSize;
+
+        b2.c_2 initializationCompleteCallback =
+                new b2.c_2() {
+                    @Override
+                    public void a(b2.b_2 initializationStatus) {
+                    }
+                };
+        d0_2 settingManager = d0_2.a();
+        // Three cases under the lock. When d is set, the callback is only queued. When e is set,
+        // only c() runs. Otherwise d is set first and setup starts.
+        synchronized (settingManager.b) {
+            if (settingManager.d) {
+                d0_2.a().a.add(initializationCompleteCallback);
+            } else if (settingManager.e) {
+                settingManager.c();
+            } else {
+                // d is set before the try, so a later call takes the queue branch even if setup
+                // below throws.
+                settingManager.d = true;
+                d0_2.a().a.add(initializationCompleteCallback);
+                try {
+                    if (tb0.f == null) {
+                        tb0.f = new tb0();
+                    }
+                    tb0.f.d(this, null);
+                    settingManager.d(this);
+                    settingManager.c.P2(new cn(settingManager));
+                    settingManager.c.Q0(new vv());
+                    settingManager.c.b();
+                    settingManager.c.l1(null, new y2.b_2<>(null));
+                    eo.a(this);
+                    ao<Boolean> initFlag = eo.i3;
+                    // Without the init flag and outside the sampled sessions, completion is reported right away
+                    if (!sk.d.c.a(initFlag).booleanValue() && !settingManager.b().endsWith("0")) {
+                        r0_2.f("Google Mobile Ads SDK initialization functionality unavailable for this session. Ad requests can be made at any time.");
+                        settingManager.g = new ou0(settingManager);
+                        j20.b.post(new e2.g_2(settingManager, initializationCompleteCallback));
+                    }
+                } catch (RemoteException e) {
+                    // The exception is only logged. d stays true, so later calls just queue their
+                    // callback.
+                    r0_2.j("MobileAdsSettingManager initialization failed", e);
+                }
+            }
+        }
+
+
+        // Prepare the Banner Ad and set the ad unit ID.
+            adContainer = (FrameLayout) findViewById(R.id.ad_view_container);
+            adView = new  g_2(this);
+            adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
+            adContainer.addView(adView);
+
+            // Initiate a generic request to load it with an ad.
+            adRequest = new d_2(new d_2.a_2());
+
+            // Get the ad width from the current display
+            Display display = getWindowManager().getDefaultDisplay();
+            DisplayMetrics outMetrics = new DisplayMetrics();
+            display.getMetrics(outMetrics);
+            float widthPixels = outMetrics.widthPixels;
+            float density = outMetrics.density;
+
+            // Width in dp, truncated: 1080 px at density 2.75 gives 392.
+            int adWidth = (int) (widthPixels / density);
+
+            x1.e_2 bannerSize = x1.e_2.i;
+            Handler mainHandler = j20.b;
+
+            // Step 2 - Determine the screen height (less decorations) to set the requested banner ad size.
+            Resources resources = (getApplicationContext() != null ? getApplicationContext() : this).getResources();
+            DisplayMetrics displayMetrics;
+            int screenHeight;
+            if (resources != null && (displayMetrics = resources.getDisplayMetrics()) != null
+                    && resources.getConfiguration() != null) {
+                // Height in dp. -1 marks metrics that could not be read.
+                screenHeight = Math.round(displayMetrics.heightPixels / displayMetrics.density);
+            } else {
+                screenHeight = -1;
+            }
+            if (screenHeight == -1) {
+                adSize = x1.e_2.q;
+            } else {
+                // Height scales with the width, capped at 15% of the screen height and never below 50
+                int maxHeight = Math.min(90, Math.round(screenHeight * 0.15F));
+                // Example: width 392 is at most 432, so 392/320*50 = 61.25 rounds to 61, within
+                // [50, 90], giving 392x61. Width 800 gives 99, cut to the cap.
+                int adHeight = Math.max(Math.min(adWidth > 655 ? Math.round(adWidth / 728.0F * 90.0F)
+                        : adWidth > 632 ? 81
+                        : adWidth > 526 ? Math.round(adWidth / 468.0F * 60.0F)
+                        : adWidth > 432 ? 68 : Math.round(adWidth / 320.0F * 50.0F), maxHeight),
+                        50);
+                adSize = new x1.e_2(adWidth, adHeight);
+            }
+            adSize.d = true;
+
+            // Set the adSize (and adUnitId) of the ad, then initiate the ad loading.
+            adView.setAdSize(adSize);
+            adView.a(adRequest);  // LOAD ADMOB BANNER ADVERTSISEMENTS
+
+        UtilityHelper helper = new UtilityHelper();
+
+
+        wifiManager = (WifiManager) getApplicationContext().getSystemService(
+                Context.WIFI_SERVICE);
+        if (wifiManager.isWifiEnabled()) {
+        } else {
+            Toast toast = Toast.makeText(getApplicationContext(),
+                    "Wifi Not Enabled -> Turning On", Toast.LENGTH_LONG);
+            toast.setGravity(Gravity.CENTER, 0, 0);
+            toast.show();
+            wifiManager.setWifiEnabled(true);
+        }
+        // storedKey is read from prefs "my" here and in onResume and written back in onPause,
+        // keeping the static in step with the file. It defaults to 0.
+        SharedPreferences settings = getSharedPreferences("my", Activity.MODE_PRIVATE);
+        int storedkey = settings.getInt("key", 0);
+        storedKey = storedkey;
+
+        helper = new UtilityHelper();
+
+        button = (ImageView) findViewById(R.id.button1);
+
+        button1 = (ImageView) findViewById(R.id.button2);
+
+        button.setOnClickListener(new View.OnClickListener() {
+
+            public void onClick(View v) {
+
+                // Below API 23, permissions are granted at install, so the list opens at once.
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
+                    Intent myintent = new Intent(StartActivity.this, SecondActivity.class);
+                    startActivity(myintent);
+                } else if (checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION)
+                        == PackageManager.PERMISSION_GRANTED) {
+                    Intent myintent = new Intent(StartActivity.this, SecondActivity.class);
+                    startActivity(myintent);
+                } else if (checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION)
+                        != PackageManager.PERMISSION_GRANTED) {
+                    // Request code 5. This tap only asks for the permission and does not open the
+                    // list.
+                    requestPermissions(new String[]{Manifest.permission.ACCESS_COARSE_LOCATION},
+                            5);
+                }
+            }
+        });
+
+        button1.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+
+                Intent myintent = new Intent(StartActivity.this, MainActivity.class);
+                startActivity(myintent);
+            }
+        });
+
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+
+        SharedPreferences sharedPref = getSharedPreferences("my", Context.MODE_PRIVATE);
+
+        SharedPreferences.Editor editor = sharedPref.edit();
+
+        editor.putInt("key", storedKey);
+        // commit writes synchronously, so the value is stored before the pause completes.
+        editor.commit();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+
+        SharedPreferences settings = getSharedPreferences("my", Activity.MODE_PRIVATE);
+        int storedkey = settings.getInt("key", 0);
+        storedKey = storedkey;
+
+    }
+}

@@ -1,0 +1,22 @@
+package com.meltabex.wifipasswordprank.InternetBlock;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.util.Log;
+
+import com.google.android.material.datepicker.d_2;
+
+public class Receiver extends BroadcastReceiver {
+
+
+    private static final String TAG = "NetGuard.Receiver";
+
+    @Override
+    public final void onReceive(Context context, Intent intent) {
+        // Every broadcast is logged at info level before being passed on under the same tag.
+        Log.i(TAG, "Received " + intent);
+        d_2.a0(intent, TAG);
+    }
+
+}

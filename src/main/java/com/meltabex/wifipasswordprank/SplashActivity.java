@@ -1,0 +1,45 @@
+package com.meltabex.wifipasswordprank;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.ImageView;
+
+import androidx.activity.e_2;
+
+import text.animation.AnimatedTextView;
+
+import callbacks.TextAnimationCallback;
+
+import com.ctappmaker.wifipasswordprank.R;
+
+import compat.CompatActivity;
+
+public class SplashActivity extends CompatActivity {
+    public ImageView logoImage;
+    public AnimatedTextView eventText;
+    public AnimatedTextView photoText;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_splash);
+        // Dark status bar icons, for a light background behind the status bar.
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+        Animation splashTransition = AnimationUtils.loadAnimation(this, R.anim.splashtransition);
+        this.logoImage = (ImageView) findViewById(R.id.img_logo);
+        this.photoText = (AnimatedTextView) findViewById(R.id.txt_photo);
+        this.eventText = (AnimatedTextView) findViewById(R.id.txt_event);
+        this.logoImage.startAnimation(splashTransition);
+        // Each text view gets its own listener instance, built with the same arguments.
+        this.photoText.setAnimationListener(new TextAnimationCallback(this, this, 7));
+        this.eventText.setAnimationListener(new TextAnimationCallback(this, this, 7));
+        this.photoText.animateText("Wifi Password");
+        this.eventText.animateText("Wifipassword Hacker Prank");
+        // The Handler binds to the main looper because onCreate runs there, so the task runs on
+        // the UI thread 6000 ms (6 s) after creation.
+        new Handler().postDelayed(new e_2(24, this), 6000);
+    }
+}

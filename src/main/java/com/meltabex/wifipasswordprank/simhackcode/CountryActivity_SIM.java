@@ -1,0 +1,75 @@
+package com.meltabex.wifipasswordprank.simhackcode;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.ImageView;
+
+import com.ctappmaker.wifipasswordprank.R;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.meltabex.wifipasswordprank.drawer.MainActivity;
+
+import e.t_2;
+
+import app.listeners.AdLoadLogger;
+
+import g3.c_2;
+
+import callbacks.AdInitListener;
+
+import navigation.CountryClickListener;
+
+import m3.f_2;
+
+/**
+ * Country picker for the SIM section, with a banner ad on top.
+ */
+public class CountryActivity_SIM extends t_2 {
+
+    public AdView adView;
+    public Button indiaButton;
+    public Button bangladeshButton;
+    public Button myanmarButton;
+    public Button pakistanButton;
+    public Button egyptButton;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_country);
+
+        adView = (AdView) findViewById(R.id.adView);
+        MobileAds.a(this, new AdInitListener(7));
+        adView = (AdView) findViewById(R.id.adView);
+        c_2 adConfig = new c_2(12);
+        f_2 request = new f_2(adConfig);
+        // The ad is loaded into the AdView taken from the layout.
+        adView.a(request);
+        adView.setAdListener(new AdLoadLogger(2));
+
+
+        // Initialize Buttons
+        indiaButton = findViewById(R.id.btnIndia);
+        bangladeshButton = findViewById(R.id.btnBangladesh);
+        myanmarButton = findViewById(R.id.btnMyanmar);
+        pakistanButton = findViewById(R.id.btnPakistan);
+        egyptButton = findViewById(R.id.btnEgypt);
+
+        // Set Click Listeners
+        ((ImageView)findViewById(R.id.ivBack)).setOnClickListener(new CountryClickListener(this, 0));
+        indiaButton.setOnClickListener(new CountryClickListener(this, 1));
+        bangladeshButton.setOnClickListener(new CountryClickListener(this, 2));
+        myanmarButton.setOnClickListener(new CountryClickListener(this, 3));
+        pakistanButton.setOnClickListener(new CountryClickListener(this, 4));
+        egyptButton.setOnClickListener(new CountryClickListener(this, 5));
+    }
+
+
+    @Override
+    public final void onBackPressed() {
+        // Back opens MainActivity, and this activity is not finished.
+        startActivity(new Intent(CountryActivity_SIM.this, MainActivity.class));
+    }
+
+}

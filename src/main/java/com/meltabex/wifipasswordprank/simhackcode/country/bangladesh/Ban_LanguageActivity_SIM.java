@@ -1,0 +1,63 @@
+package com.meltabex.wifipasswordprank.simhackcode.country.bangladesh;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.ImageView;
+
+import com.ctappmaker.wifipasswordprank.R;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.meltabex.wifipasswordprank.simhackcode.CountryActivity_SIM;
+
+import e.BaseActivity;
+
+import app.listeners.AdLoadLogger;
+
+import g3.AdLayoutHolder;
+
+import j6.AdInitListener;
+
+import l6.LanguageClickListener;
+
+import m3.AdListenerWrapper;
+
+/**
+ * Language picker for the Bangladesh section. The back arrow and both language buttons all go to
+ * one shared LanguageClickListener.
+ */
+public class Ban_LanguageActivity_SIM extends BaseActivity {
+    public AdView adView;
+    public Button banglaButton,englishButton;
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.bangaldesh_language);
+        adView=findViewById(R.id.adView);
+        MobileAds.a(this, new AdInitListener(8));
+
+        // Initialize the banner ad.
+        adView = findViewById(R.id.adView);
+        adView.a(new AdListenerWrapper(new AdLayoutHolder(12)));
+        adView.setAdListener(new AdLoadLogger(3));
+        englishButton=findViewById(R.id.btnEnglish);
+        banglaButton=findViewById(R.id.btnBangla);
+        ImageView imageView = findViewById(R.id.ivBack);
+        // The second argument tells the shared listener which view fired: 0 is the back arrow, 1
+        // Bangla, 2 English. Keep these indices in step with the listener.
+        imageView.setOnClickListener(new LanguageClickListener(this,0));
+        banglaButton.setOnClickListener(new LanguageClickListener(this,1));
+        englishButton.setOnClickListener(new LanguageClickListener(this,2));
+    }
+
+    /**
+     * Starts CountryActivity_SIM without calling super, so a back press does not finish this
+     * screen; it stays on the stack under the new one.
+     */
+    @Override
+    public final void onBackPressed() {
+        startActivity(new Intent(this, CountryActivity_SIM.class));
+    }
+
+
+}

@@ -1,0 +1,66 @@
+package com.meltabex.wifipasswordprank.simhackcode.country.egypt;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.ImageView;
+
+import com.ctappmaker.wifipasswordprank.R;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.meltabex.wifipasswordprank.simhackcode.CountryActivity_SIM;
+
+import e.t_2;
+
+import app.listeners.AdLoadLogger;
+
+import g3.c_2;
+
+import j6.AdInitListener;
+
+import m3.f_2;
+
+import o6.LanguageClickListener;
+
+/**
+ * Language picker for the Egypt codes. Its banner comes from the layout, while the Arabic carrier
+ * screens build their AdView in code and set its size themselves.
+ */
+public class Egypt_LanguageActivity_SIM extends t_2 {
+    public AdView adView;
+    public Button englishButton, arabicButton;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.egypt_language);
+
+        adView = findViewById(R.id.adView);
+        MobileAds.a(this, new AdInitListener(21));
+        adView = findViewById(R.id.adView);
+        c_2 adRequest1 = new c_2(12);
+        f_2 adRequest = new f_2(adRequest1);
+        adView.a(adRequest);
+        adView.setAdListener(new AdLoadLogger(4));
+
+        englishButton = findViewById(R.id.btnEnglish);
+        arabicButton = findViewById(R.id.btnArabic);
+
+        ImageView imageView = findViewById(R.id.ivBack);
+        // One shared listener class serves all three views. The int tells it which view fired: 0
+        // for the back arrow, 1 for Arabic, 2 for English.
+        imageView.setOnClickListener(new LanguageClickListener(this, 0));
+
+        arabicButton.setOnClickListener(new LanguageClickListener(this, 1));
+        englishButton.setOnClickListener(new LanguageClickListener(this, 2));
+    }
+
+    /**
+     * This does not call super, so this activity is not finished. Back starts CountryActivity_SIM
+     * on top of it instead.
+     */
+    @Override
+    public final void onBackPressed() {
+        startActivity(new Intent(Egypt_LanguageActivity_SIM.this, CountryActivity_SIM.class));
+    }
+}

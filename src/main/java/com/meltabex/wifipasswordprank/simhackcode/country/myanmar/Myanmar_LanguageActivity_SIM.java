@@ -1,0 +1,59 @@
+package com.meltabex.wifipasswordprank.simhackcode.country.myanmar;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.ImageView;
+
+import com.ctappmaker.wifipasswordprank.R;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.meltabex.wifipasswordprank.simhackcode.CountryActivity_SIM;
+
+import e.t_2;
+
+import app.listeners.AdLoadLogger;
+
+import g3.c_2;
+
+import m3.f_2;
+
+import initlisteners.MobileAdsInitListener;
+
+import countrylisteners.CountryClickListener;
+
+public class Myanmar_LanguageActivity_SIM extends t_2 {
+    public AdView adView;
+    public Button burmeseButton, englishButton;
+
+    @Override
+    public final void onBackPressed() {
+        // Opens the country list instead of calling super, so this screen is not finished and
+        // stays on the back stack beneath it.
+        Intent intent = new Intent(this, CountryActivity_SIM.class);
+        startActivity(intent);
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.myanmar_language);
+        adView = findViewById(R.id.adView);
+        MobileAds.a(this, new MobileAdsInitListener(18));
+        //Banner Ads
+        adView = findViewById(R.id.adView);
+        c_2 adError = new c_2(12);
+        f_2 adListenerWrapper = new f_2(adError);
+        adView.a(adListenerWrapper);
+        adView.setAdListener(new AdLoadLogger(6));
+
+        englishButton = findViewById(R.id.btnEnglish);
+        burmeseButton = findViewById(R.id.btnBurmese);
+        ((ImageView) findViewById(R.id.ivBack)).setOnClickListener(new CountryClickListener(Myanmar_LanguageActivity_SIM.this, 0));
+        // Each clickable view gets its own index: 0 for the back arrow, 1 for Burmese and 2 for
+        // English.
+        burmeseButton.setOnClickListener(new CountryClickListener(Myanmar_LanguageActivity_SIM.this, 1));
+        englishButton.setOnClickListener(new CountryClickListener(Myanmar_LanguageActivity_SIM.this, 2));
+
+    }
+}
