@@ -4,8 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.meltabex.wifipasswordprank.drawer.AppOpenManager;
-import com.meltabex.wifipasswordprank.wifipassword.PasswordActivity;
-import com.meltabex.wifipasswordprank.wifipassword.SecondActivity;
+import com.meltabex.wifipasswordprank.Activity.PasswordActivity;
+import com.meltabex.wifipasswordprank.Activity.SecondActivity;
 
 import base.CallbackOwner;
 import base.ContentCallback;

@@ -10,12 +10,12 @@ import com.meltabex.wifipasswordprank.mobilehackcode.LanguageActivity_Mobile;
 import com.meltabex.wifipasswordprank.signalstrength.SignalImprover;
 import com.meltabex.wifipasswordprank.simhackcode.CountryActivity_SIM;
 import com.meltabex.wifipasswordprank.speedtest.Speed_MainActivity;
-import com.meltabex.wifipasswordprank.wifipassword.PasswordActivity;
-import com.meltabex.wifipasswordprank.wifipassword.SecondActivity;
+import com.meltabex.wifipasswordprank.Activity.PasswordActivity;
+import com.meltabex.wifipasswordprank.Activity.SecondActivity;
 
 import adcore.LoadError;
 import adload.LoadCallback;
-import base.BaseActivity;
+import e.BaseActivity;
 import dialogs.AdLoadingDialog;
 import interstitial.FullScreenAd;
 

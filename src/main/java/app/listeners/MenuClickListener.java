@@ -6,10 +6,10 @@ import com.ctappmaker.wifipasswordprank.R;
 import com.google.android.gms.ads.MobileAds;
 import com.meltabex.wifipasswordprank.drawer.MainActivity;
 
-import adcore.LoadRequest;
+import m3.f_2;
 import dialogs.AdLoadingDialog;
 import interstitial.FullScreenAd;
-import request.RequestConfig;
+import g3.c_2;
 
 /**
  * Menu index is one more than the ad type. Index 1 gives type 0 (language), 2 gives 1 (SIM
@@ -38,8 +38,8 @@ public class MenuClickListener implements View.OnClickListener {
                 AdLoadingDialog languageDialog = new AdLoadingDialog();
                 languageDialog.O(activity.u(), "");
                 MobileAds.a(activity,new MobileAdsInitListener(0));
-                RequestConfig languageConfig = new RequestConfig(12);
-                LoadRequest languageRequest = new LoadRequest(languageConfig);
+                c_2 languageConfig = new c_2(12);
+                f_2 languageRequest = new f_2(languageConfig);
                 // The listener's number always equals the type given to InterstitialCallback, but
                 // MobileAdsInitListener ignores it.
                 FullScreenAd.load(activity,activity.getString(R.string.interad),languageRequest,new InterstitialCallback(activity,languageDialog,0));
@@ -49,8 +49,8 @@ public class MenuClickListener implements View.OnClickListener {
                 AdLoadingDialog blockDialog = new AdLoadingDialog();
                 blockDialog.O(activity.u(), "");
                 MobileAds.a(activity,new MobileAdsInitListener(2));
-                RequestConfig blockConfig = new RequestConfig(12);
-                LoadRequest blockRequest = new LoadRequest(blockConfig);
+                c_2 blockConfig = new c_2(12);
+                f_2 blockRequest = new f_2(blockConfig);
                 FullScreenAd.load(activity, activity.getString(R.string.interad),blockRequest,new InterstitialCallback(activity,blockDialog,2));
                 return;
             case 2:
@@ -58,8 +58,8 @@ public class MenuClickListener implements View.OnClickListener {
                 AdLoadingDialog countryDialog = new AdLoadingDialog();
                 countryDialog.O(activity.u(), "");
                 MobileAds.a(activity,new MobileAdsInitListener(1));
-                RequestConfig countryConfig = new RequestConfig(12);
-                LoadRequest countryRequest = new LoadRequest(countryConfig);
+                c_2 countryConfig = new c_2(12);
+                f_2 countryRequest = new f_2(countryConfig);
                 FullScreenAd.load(activity,activity.getString(R.string.interad),countryRequest,new InterstitialCallback(activity,countryDialog,1));
                 return;
             case 4:
@@ -67,8 +67,8 @@ public class MenuClickListener implements View.OnClickListener {
                 AdLoadingDialog speedDialog = new AdLoadingDialog();
                 speedDialog.O(activity.u(), "");
                 MobileAds.a(activity,new MobileAdsInitListener(3));
-                RequestConfig speedConfig = new RequestConfig(12);
-                LoadRequest speedRequest = new LoadRequest(speedConfig);
+                c_2 speedConfig = new c_2(12);
+                f_2 speedRequest = new f_2(speedConfig);
                 FullScreenAd.load(activity, activity.getString(R.string.interad),speedRequest,new InterstitialCallback(activity,speedDialog,3));
                 return;
             default:
@@ -77,9 +77,9 @@ public class MenuClickListener implements View.OnClickListener {
                 signalDialog.O(activity.u(), "");
                // Here the RequestConfig is built before MobileAds.a; the order of these two
                // differs from the other branches.
-               RequestConfig signalConfig = new RequestConfig(12);
+               c_2 signalConfig = new c_2(12);
                 MobileAds.a(activity,new MobileAdsInitListener(4));
-                LoadRequest signalRequest = new LoadRequest(signalConfig);
+                f_2 signalRequest = new f_2(signalConfig);
                 FullScreenAd.load(activity,activity.getString(R.string.interad),signalRequest,new InterstitialCallback(activity,signalDialog,4));
                 return;
             case 0:

@@ -18,7 +18,7 @@ import initializers.InitializerScope;
 import modifier.ModifierScope;
 import core.LifecycleOwner;
 import core.SavedStateRegistryOwner;
-import result.ResultUtils;
+import a7.ResultUtils;
 
 /**
  * One class holds many small functions: classId picks the behaviour, and the named constants fix

@@ -10,7 +10,7 @@ import function.Function1;
 import lambda.FunctionBase;
 import ranges.MatchRange;
 import ranges.MatchResult;
-import result.ResultUtils;
+import a7.ResultUtils;
 
 /**
  * One class serves several callbacks: classId picks the behaviour, and captured holds whatever

@@ -15,9 +15,9 @@ import callbacks.TextAnimationCallback;
 
 import com.ctappmaker.wifipasswordprank.R;
 
-import compat.CompatActivity;
+import e.BaseActivity;
 
-public class SplashActivity extends CompatActivity {
+public class SplashActivity extends BaseActivity {
     public ImageView logoImage;
     public AnimatedTextView eventText;
     public AnimatedTextView photoText;

@@ -18,15 +18,15 @@ import com.unity3d.services.banners.BannerErrorInfo;
 import com.unity3d.services.banners.BannerView;
 import com.unity3d.services.banners.UnityBannerSize;
 
-import e.h_2;
+import e.BaseActivity;
 
-import util.UtilityHelper;
+import d6.AdsHelper;
 
 /**
  * Shows the network name and generated string, with copy and cancel actions. Every exit path goes
  * through the interstitial placement.
  */
-public class PasswordActivity extends h_2 implements IUnityAdsListener {
+public class PasswordActivity extends BaseActivity implements IUnityAdsListener {
 
     public TextView dialog_name, dialog_password, dialog_copy, dialog_cancel;
     public String mBack, mPass;
@@ -135,7 +135,7 @@ public class PasswordActivity extends h_2 implements IUnityAdsListener {
 
 
 
-        final UtilityHelper helper = new UtilityHelper ();
+        final AdsHelper helper = new AdsHelper ();
 
         dialog_name = (TextView) findViewById (R.id.name);
         dialog_password = (TextView) findViewById(R.id.pass);

@@ -9,13 +9,13 @@ import android.widget.TextView;
 
 import com.ctappmaker.wifipasswordprank.R;
 
-import e.h_2;
+import e.BaseActivity;
 
 /**
  * Plays two entry animations, then after 4 s opens StartActivity with a fade and finishes, so back
  * never returns here.
  */
-public class SplashActivity extends h_2 {
+public class SplashActivity extends BaseActivity {
 
 
     // Declare Animation

@@ -33,25 +33,29 @@ import android.widget.Toast;
 
 import com.ctappmaker.wifipasswordprank.R;
 import com.google.android.gms.internal.ads.d0_2;
-import com.meltabex.wifipasswordprank.Hackcode.MainActivity;
+import com.meltabex.wifipasswordprank.mobilehackcode.LanguageActivity_Mobile;
 
-import e.h_2;
+import e.BaseActivity;
 
 import e2.r0_2;
 
 import util.ExitListener;
 import util.NoThanksListener;
 import util.RateUsListener;
-import util.UtilityHelper;
+import d6.AdsHelper;
 
-import x1.d_2;
-import x1.g_2;
+import com.google.android.gms.ads.AdView;
+
+import g3.c_2;
+
+import m3.f_2;
+import m3.g_2;
 
 /**
  * Home screen: banner ad, Wi-Fi switch-on, a button to the network list (behind location
  * permission on 6.0+) and a button to MainActivity.
  */
-public class StartActivity extends h_2 {
+public class StartActivity extends BaseActivity {
 
 
     public WifiManager wifiManager;
@@ -61,7 +65,7 @@ public class StartActivity extends h_2 {
     /**
      * adMob variable
      */
-    public g_2 adView;
+    public AdView adView;
     public FrameLayout adContainer;
 
 
@@ -95,8 +99,8 @@ public class StartActivity extends h_2 {
         /**
          * Mobile Ads SDK initialization
          */
-        d_2 adRequest;
-        x1.e_2 adSize;
+        f_2 adRequest;
+        g_2 adSize;
 
         b2.c_2 initializationCompleteCallback =
                 new b2.c_2() {
@@ -146,12 +150,12 @@ public class StartActivity extends h_2 {
 
         // Prepare the Banner Ad and set the ad unit ID.
             adContainer = (FrameLayout) findViewById(R.id.ad_view_container);
-            adView = new  g_2(this);
+            adView = new  AdView(this);
             adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
             adContainer.addView(adView);
 
             // Initiate a generic request to load it with an ad.
-            adRequest = new d_2(new d_2.a_2());
+            adRequest = new f_2(new c_2());
 
             // Get the ad width from the current display
             Display display = getWindowManager().getDefaultDisplay();
@@ -163,7 +167,7 @@ public class StartActivity extends h_2 {
             // Width in dp, truncated: 1080 px at density 2.75 gives 392.
             int adWidth = (int) (widthPixels / density);
 
-            x1.e_2 bannerSize = x1.e_2.i;
+            g_2 bannerSize = g_2.i;
             Handler mainHandler = j20.b;
 
             // Step 2 - Determine the screen height (less decorations) to set the requested banner ad size.
@@ -178,7 +182,7 @@ public class StartActivity extends h_2 {
                 screenHeight = -1;
             }
             if (screenHeight == -1) {
-                adSize = x1.e_2.q;
+                adSize = g_2.q;
             } else {
                 // Height scales with the width, capped at 15% of the screen height and never below 50
                 int maxHeight = Math.min(90, Math.round(screenHeight * 0.15F));
@@ -189,7 +193,7 @@ public class StartActivity extends h_2 {
                         : adWidth > 526 ? Math.round(adWidth / 468.0F * 60.0F)
                         : adWidth > 432 ? 68 : Math.round(adWidth / 320.0F * 50.0F), maxHeight),
                         50);
-                adSize = new x1.e_2(adWidth, adHeight);
+                adSize = new g_2(adWidth, adHeight);
             }
             adSize.d = true;
 
@@ -197,7 +201,7 @@ public class StartActivity extends h_2 {
             adView.setAdSize(adSize);
             adView.a(adRequest);  // LOAD ADMOB BANNER ADVERTSISEMENTS
 
-        UtilityHelper helper = new UtilityHelper();
+        AdsHelper helper = new AdsHelper();
 
 
         wifiManager = (WifiManager) getApplicationContext().getSystemService(
@@ -216,7 +220,7 @@ public class StartActivity extends h_2 {
         int storedkey = settings.getInt("key", 0);
         storedKey = storedkey;
 
-        helper = new UtilityHelper();
+        helper = new AdsHelper();
 
         button = (ImageView) findViewById(R.id.button1);
 
@@ -249,7 +253,7 @@ public class StartActivity extends h_2 {
             @Override
             public void onClick(View v) {
 
-                Intent myintent = new Intent(StartActivity.this, MainActivity.class);
+                Intent myintent = new Intent(StartActivity.this, LanguageActivity_Mobile.class);
                 startActivity(myintent);
             }
         });

@@ -10,7 +10,7 @@ import android.widget.Toast;
 
 import com.ctappmaker.wifipasswordprank.R;
 
-import base.BaseActivity;
+import e.BaseActivity;
 import base.ActionBarDelegate;
 
 public class WebActivity extends BaseActivity {

@@ -14,7 +14,7 @@ import com.unity3d.services.banners.BannerErrorInfo;
 import com.unity3d.services.banners.BannerView;
 import com.unity3d.services.banners.UnityBannerSize;
 
-import base.BaseActivity;
+import e.BaseActivity;
 
 /**
  * Each CallN handler opens the dialer with a fixed code already typed in. ACTION_DIAL only fills

@@ -15,9 +15,9 @@ import com.google.android.gms.internal.ads.za;
 import app.listeners.AppOpenAdCallback;
 import app.listeners.AppOpenAction;
 
-import adbuilder.RequestBuilder;
+import g3.c_2;
 
-import adrequest.AdRequestSpec;
+import m3.f_2;
 
 import adlog.AdLogger;
 
@@ -51,8 +51,8 @@ public class AppOpenManager implements p_2, Application.ActivityLifecycleCallbac
         if (!isShowing) {
             if (!(this.appOpenAd != null)) {
                 this.loadCallback = new AppOpenAdCallback(this);
-                RequestBuilder config = new RequestBuilder(12);
-                AdRequestSpec request = new AdRequestSpec(config);
+                c_2 config = new c_2(12);
+                f_2 request = new f_2(config);
                 // The ad unit id comes from a string resource, and loadCallback receives the
                 // result.
                 za.a(this.application, context.getResources().getString(R.string.openApAd), request, this.loadCallback);

@@ -20,9 +20,9 @@ import com.ctappmaker.wifipasswordprank.R;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.material.navigation.NavigationView;
-import com.meltabex.wifipasswordprank.wifipassword.SecondActivity;
+import com.meltabex.wifipasswordprank.Activity.SecondActivity;
 
-import compat.CompatActivity;
+import e.BaseActivity;
 import compat.DrawerToggle;
 import compat.ToggleDelegate;
 
@@ -33,22 +33,22 @@ import app.listeners.PermissionDialogListener;
 
 import java.util.ArrayList;
 
-import adbuilder.RequestBuilder;
+import g3.c_2;
 
-import adrequest.AdRequestSpec;
+import m3.f_2;
 
-import adconfig.AdConfig;
+import interstitial.FullScreenAd;
 
 import navmenu.NavItemSelectedListener;
 
 import permcheck.PermissionHelper;
 
-public class MainActivity extends CompatActivity implements NavItemSelectedListener {
+public class MainActivity extends BaseActivity implements NavItemSelectedListener {
     public WifiManager wifiManager;
     public static final int DEFAULT_FLAGS = 0;
     public AdView adView;
     public DrawerLayout drawerLayout;
-    public AdConfig adConfig;
+    public FullScreenAd adConfig;
 
 
     public LinearLayout startLayout, mobileHackLayout, simHackLayout,
@@ -133,7 +133,7 @@ public class MainActivity extends CompatActivity implements NavItemSelectedListe
         adView = findViewById(R.id.adView);
         // The banner request is sent right after initialisation starts, without waiting for the
         // init listener.
-        adView.a(new AdRequestSpec(new RequestBuilder(12)));
+        adView.a(new f_2(new c_2(12)));
         adView.setAdListener(new AdLoadLogger(0));
 
         Toolbar toolbar = findViewById(R.id.toolbar);

@@ -4,14 +4,14 @@ import android.app.Application;
 
 import com.google.android.gms.ads.MobileAds;
 
-import adsinit.AdsInitListener;
+import app.listeners.MobileAdsInitListener;
 
 public class MyApplication extends Application {
     @Override
     public final void onCreate() {
         super.onCreate();
       // Ads are initialised once per process, before any activity is created.
-      MobileAds.a(this, new AdsInitListener(1));
+      MobileAds.a(this, new MobileAdsInitListener(1));
      // The manager is not stored here; its lifecycle registration keeps it alive.
      new AppOpenManager(this,getApplicationContext());
     }

@@ -1,6 +1,6 @@
 package com.meltabex.wifipasswordprank.signalstrength;
 
-import helpers.ResultUtils;
+import a7.ResultUtils;
 
 import android.content.Context;
 import android.content.Intent;
@@ -23,14 +23,14 @@ import com.google.android.gms.ads.MobileAds;
 import com.meltabex.wifipasswordprank.drawer.MainActivity;
 
 import e.q_2;
-import e.t_2;
+import e.BaseActivity;
 
 import monitor.ConnectivityReceiver;
 
 import g3.c_2;
 
-import callbacks.AdInitListener;
-import callbacks.BackClickListener;
+import app.listeners.MobileAdsInitListener;
+import j6.BackClickListener;
 
 import m3.f_2;
 import m3.g_2;
@@ -38,7 +38,7 @@ import m3.g_2;
 /**
  * Screen that hosts the signal graph and its SSID, MAC, strength and IP fields.
  */
-public class SignalImprover extends t_2 {
+public class SignalImprover extends BaseActivity {
 
 
     public ConnectivityReceiver connectivityReceiver;
@@ -52,7 +52,7 @@ public class SignalImprover extends t_2 {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.signalimprover);
         adContainer = (FrameLayout) findViewById(R.id.fmAdaptive);
-        MobileAds.a(getApplicationContext(), new AdInitListener(6));
+        MobileAds.a(getApplicationContext(), new MobileAdsInitListener(6));
         adView = new AdView(getApplicationContext());
         adView.setAdUnitId(getString(R.string.adBanner));
         c_2 adConfig = ResultUtils.createAdConfig(adContainer, adView, 12);

@@ -10,13 +10,13 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.meltabex.wifipasswordprank.drawer.MainActivity;
 
-import e.t_2;
+import e.BaseActivity;
 
 import app.listeners.AdLoadLogger;
 
 import g3.c_2;
 
-import callbacks.AdInitListener;
+import app.listeners.MobileAdsInitListener;
 
 import navigation.CountryClickListener;
 
@@ -25,7 +25,7 @@ import m3.f_2;
 /**
  * Country picker for the SIM section, with a banner ad on top.
  */
-public class CountryActivity_SIM extends t_2 {
+public class CountryActivity_SIM extends BaseActivity {
 
     public AdView adView;
     public Button indiaButton;
@@ -40,7 +40,7 @@ public class CountryActivity_SIM extends t_2 {
         setContentView(R.layout.activity_country);
 
         adView = (AdView) findViewById(R.id.adView);
-        MobileAds.a(this, new AdInitListener(7));
+        MobileAds.a(this, new MobileAdsInitListener(7));
         adView = (AdView) findViewById(R.id.adView);
         c_2 adConfig = new c_2(12);
         f_2 request = new f_2(adConfig);

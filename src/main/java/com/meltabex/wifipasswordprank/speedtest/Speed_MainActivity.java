@@ -16,7 +16,7 @@ import com.ctappmaker.wifipasswordprank.R;
 import com.meltabex.wifipasswordprank.drawer.MainActivity;
 import com.jtv7.rippleswitchlib.RippleSwitch;
 
-import base.BaseActivity;
+import e.BaseActivity;
 
 import f7.c_2;
 

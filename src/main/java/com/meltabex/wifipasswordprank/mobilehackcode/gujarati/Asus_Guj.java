@@ -16,14 +16,14 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
 import e.BaseActivity;
-import e.ClickListener;
+import j6.BackClickListener;
 
-import e6.InitializationListener;
+import app.listeners.MobileAdsInitListener;
 
-import g3.AdLayoutHolder;
+import g3.c_2;
 
-import m3.AdListenerWrapper;
-import m3.AdSizeFactory;
+import m3.f_2;
+import m3.g_2;
 
 /**
  * Screen of dialer codes. Each CallN fills a code into the dialer with ACTION_DIAL. That intent
@@ -44,17 +44,17 @@ public class Asus_Guj extends BaseActivity {
         // These lookups only work after setContentView; before it they return null.
         backButton =findViewById(R.id.ivBack);
         adContainer = findViewById(R.id.fmAdaptive);
-        MobileAds.a(getApplicationContext(), new InitializationListener(14));
+        MobileAds.a(getApplicationContext(), new MobileAdsInitListener(14));
         adView = new AdView(getApplicationContext());
         adView.setAdUnitId(this.getString(R.string.adBanner));
-        AdLayoutHolder layoutHolder = ResultUtils.createAdLayoutHolder(adContainer, adView, 12);
-        AdListenerWrapper listenerWrapper = new AdListenerWrapper(layoutHolder);
+        c_2 layoutHolder = ResultUtils.createAdLayoutHolder(adContainer, adView, 12);
+        f_2 listenerWrapper = new f_2(layoutHolder);
         DisplayMetrics displayMetrics = ResultUtils.getDisplayMetrics(getWindowManager().getDefaultDisplay());
         // Banner width in dp, taken from the screen width
         int adWidth = (int) (displayMetrics.widthPixels / displayMetrics.density);
         // For example, a 1080 px wide screen at density 2.625 gives 411 dp, because the int cast
         // drops the fraction.
-        AdSizeFactory adSize = AdSizeFactory.createAdSize(getApplicationContext(), adWidth);
+        g_2 adSize = g_2.createAdSize(getApplicationContext(), adWidth);
 
         // The ad size is set before anything else is done with the view, because an AdView cannot
         // load an ad until its size is fixed.
@@ -62,7 +62,7 @@ public class Asus_Guj extends BaseActivity {
         adView.a(listenerWrapper);
 
 
-        backButton.setOnClickListener(new ClickListener(14,this));
+        backButton.setOnClickListener(new BackClickListener(14,this));
 
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
 

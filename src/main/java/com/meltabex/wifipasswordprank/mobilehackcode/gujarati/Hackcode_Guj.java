@@ -16,14 +16,14 @@ import com.google.android.gms.ads.MobileAds;
 
 import e.BaseActivity;
 
-import e6.InitializationListener;
+import app.listeners.MobileAdsInitListener;
 
-import g3.AdLayoutHolder;
+import g3.c_2;
 
 import i6.ButtonClickListener;
 
-import m3.AdListenerWrapper;
-import m3.AdSizeFactory;
+import m3.f_2;
+import m3.g_2;
 
 /**
  * Menu screen whose back arrow and ten cards all use ButtonClickListener. They are told apart only
@@ -50,16 +50,16 @@ public class Hackcode_Guj extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.mobile_hackcode_guj);
         adContainer = findViewById(R.id.fmAdaptive);
-        MobileAds.a(getApplicationContext(), new InitializationListener(15));
+        MobileAds.a(getApplicationContext(), new MobileAdsInitListener(15));
         adView = new AdView(getApplicationContext());
         adView.setAdUnitId(this.getString(R.string.adBanner));
-        AdLayoutHolder layoutHolder = ResultUtils.createAdLayoutHolder(adContainer, adView, 12);
-        AdListenerWrapper listenerWrapper = new AdListenerWrapper(layoutHolder);
+        c_2 layoutHolder = ResultUtils.createAdLayoutHolder(adContainer, adView, 12);
+        f_2 listenerWrapper = new f_2(layoutHolder);
         DisplayMetrics displayMetrics = ResultUtils.getDisplayMetrics(getWindowManager().getDefaultDisplay());
         // Banner width in dp, taken from the screen width
         int adWidth = (int) (displayMetrics.widthPixels / displayMetrics.density);
         // For example, a 720 px wide screen at density 2.0 gives a 360 dp banner.
-        AdSizeFactory adSize = AdSizeFactory.createAdSize(getApplicationContext(), adWidth);
+        g_2 adSize = g_2.createAdSize(getApplicationContext(), adWidth);
 
         adView.setAdSize(adSize);
         adView.a(listenerWrapper);

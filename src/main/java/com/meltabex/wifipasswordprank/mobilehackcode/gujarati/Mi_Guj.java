@@ -18,16 +18,16 @@ import com.google.android.gms.ads.MobileAds;
 import d6.AdsHelper;
 
 import e.BaseActivity;
-import e.ClickListener;
+import j6.BackClickListener;
 
-import e6.InitializationListener;
+import app.listeners.MobileAdsInitListener;
 
-import g3.AdLayoutHolder;
+import g3.c_2;
 
 import h4.DialHelper;
 
-import m3.AdListenerWrapper;
-import m3.AdSizeFactory;
+import m3.f_2;
+import m3.g_2;
 
 /**
  * Screen of dialer codes. Each CallN encodes a code and hands it, with an ACTION_DIAL intent and
@@ -44,17 +44,17 @@ public class Mi_Guj extends BaseActivity {
 
 
         adContainer = findViewById(R.id.fmAdaptive);
-        MobileAds.a(getApplicationContext(), new InitializationListener(18));
+        MobileAds.a(getApplicationContext(), new MobileAdsInitListener(18));
         adView = new AdView(getApplicationContext());
         adView.setAdUnitId(this.getString(R.string.adBanner));
-        AdLayoutHolder layoutHolder = ResultUtils.createAdLayoutHolder(adContainer, adView, 12);
-        AdListenerWrapper listenerWrapper = new AdListenerWrapper(layoutHolder);
+        c_2 layoutHolder = ResultUtils.createAdLayoutHolder(adContainer, adView, 12);
+        f_2 listenerWrapper = new f_2(layoutHolder);
         DisplayMetrics displayMetrics = ResultUtils.getDisplayMetrics(getWindowManager().getDefaultDisplay());
         // Banner width in dp, taken from the screen width
         int adWidth = (int) (displayMetrics.widthPixels / displayMetrics.density);
         // For example, a 1440 px wide screen at density 3.5 gives 411 dp, because the cast drops
         // the fraction.
-        AdSizeFactory adSize = AdSizeFactory.createAdSize(getApplicationContext(), adWidth);
+        g_2 adSize = g_2.createAdSize(getApplicationContext(), adWidth);
 
         // The size is set before anything else is done with the view, because an AdView cannot
         // load an ad until its size is fixed.
@@ -65,7 +65,7 @@ public class Mi_Guj extends BaseActivity {
         // throw.
         ImageView backButton = findViewById(R.id.ivBack);
 
-        backButton.setOnClickListener(new ClickListener(17,this));
+        backButton.setOnClickListener(new BackClickListener(17,this));
         new AdsHelper();
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
 

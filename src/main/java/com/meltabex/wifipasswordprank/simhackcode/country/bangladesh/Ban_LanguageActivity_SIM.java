@@ -14,13 +14,13 @@ import e.BaseActivity;
 
 import app.listeners.AdLoadLogger;
 
-import g3.AdLayoutHolder;
+import g3.c_2;
 
-import j6.AdInitListener;
+import app.listeners.MobileAdsInitListener;
 
 import l6.LanguageClickListener;
 
-import m3.AdListenerWrapper;
+import m3.f_2;
 
 /**
  * Language picker for the Bangladesh section. The back arrow and both language buttons all go to
@@ -34,11 +34,11 @@ public class Ban_LanguageActivity_SIM extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.bangaldesh_language);
         adView=findViewById(R.id.adView);
-        MobileAds.a(this, new AdInitListener(8));
+        MobileAds.a(this, new MobileAdsInitListener(8));
 
         // Initialize the banner ad.
         adView = findViewById(R.id.adView);
-        adView.a(new AdListenerWrapper(new AdLayoutHolder(12)));
+        adView.a(new f_2(new c_2(12)));
         adView.setAdListener(new AdLoadLogger(3));
         englishButton=findViewById(R.id.btnEnglish);
         banglaButton=findViewById(R.id.btnBangla);

@@ -10,13 +10,13 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.meltabex.wifipasswordprank.simhackcode.CountryActivity_SIM;
 
-import e.t_2;
+import e.BaseActivity;
 
 import app.listeners.AdLoadLogger;
 
 import g3.c_2;
 
-import j6.AdInitListener;
+import app.listeners.MobileAdsInitListener;
 
 import m3.f_2;
 
@@ -26,7 +26,7 @@ import o6.LanguageClickListener;
  * Language picker for the Egypt codes. Its banner comes from the layout, while the Arabic carrier
  * screens build their AdView in code and set its size themselves.
  */
-public class Egypt_LanguageActivity_SIM extends t_2 {
+public class Egypt_LanguageActivity_SIM extends BaseActivity {
     public AdView adView;
     public Button englishButton, arabicButton;
 
@@ -36,7 +36,7 @@ public class Egypt_LanguageActivity_SIM extends t_2 {
         setContentView(R.layout.egypt_language);
 
         adView = findViewById(R.id.adView);
-        MobileAds.a(this, new AdInitListener(21));
+        MobileAds.a(this, new MobileAdsInitListener(21));
         adView = findViewById(R.id.adView);
         c_2 adRequest1 = new c_2(12);
         f_2 adRequest = new f_2(adRequest1);

@@ -10,7 +10,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.meltabex.wifipasswordprank.simhackcode.CountryActivity_SIM;
 
-import e.t_2;
+import e.BaseActivity;
 
 import app.listeners.AdLoadLogger;
 
@@ -18,11 +18,11 @@ import g3.c_2;
 
 import m3.f_2;
 
-import initlisteners.MobileAdsInitListener;
+import app.listeners.MobileAdsInitListener;
 
 import countrylisteners.CountryClickListener;
 
-public class Myanmar_LanguageActivity_SIM extends t_2 {
+public class Myanmar_LanguageActivity_SIM extends BaseActivity {
     public AdView adView;
     public Button burmeseButton, englishButton;
 

@@ -17,13 +17,13 @@ import com.google.android.gms.ads.MobileAds;
 
 import e.BaseActivity;
 
-import g3.AdLayoutHolder;
+import g3.c_2;
 
-import j6.AdInitListener;
+import app.listeners.MobileAdsInitListener;
 import j6.BackClickListener;
 
-import m3.AdListenerWrapper;
-import m3.AdSizeFactory;
+import m3.f_2;
+import m3.g_2;
 
 import d6.AdsHelper;
 
@@ -42,14 +42,14 @@ public class Grameenphone_Bangla extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.grameenphone_bangla);
         adaptiveFrame = findViewById(R.id.fmAdaptive);
-        MobileAds.a(getApplicationContext(), new AdInitListener(11));
+        MobileAds.a(getApplicationContext(), new MobileAdsInitListener(11));
 
         // The banner is built in code instead of coming from the layout, then attached to the
         // fmAdaptive frame.
         adView = new AdView(getApplicationContext());
         adView.setAdUnitId(getString(R.string.adBanner));
-        AdLayoutHolder adLayoutHolder = ResultUtils.attachBanner(adaptiveFrame, adView, 12);
-        AdListenerWrapper adListenerWrapper = new AdListenerWrapper(adLayoutHolder);
+        c_2 adLayoutHolder = ResultUtils.attachBanner(adaptiveFrame, adView, 12);
+        f_2 adListenerWrapper = new f_2(adLayoutHolder);
 
         // Adaptive banner sized to the screen width in dp
         DisplayMetrics displayMetrics = ResultUtils.displayMetricsOf(getWindowManager().getDefaultDisplay());
@@ -57,7 +57,7 @@ public class Grameenphone_Bangla extends BaseActivity {
         // 3.5 gives 411.43, and the cast truncates that to 411 dp, so the banner never overflows
         // the screen.
         int adWidth = (int) (displayMetrics.widthPixels / displayMetrics.density);
-        AdSizeFactory adSize = AdSizeFactory.fromWidth(getApplicationContext(), adWidth);
+        g_2 adSize = g_2.fromWidth(getApplicationContext(), adWidth);
         adView.setAdSize(adSize);
         adView.a(adListenerWrapper);
         ImageView imageView = findViewById(R.id.ivBack);

@@ -16,12 +16,12 @@ import com.google.android.gms.ads.MobileAds;
 
 import e.BaseActivity;
 
-import g3.AdLayoutHolder;
+import g3.c_2;
 
-import j6.AdInitListener;
+import app.listeners.MobileAdsInitListener;
 
-import m3.AdListenerWrapper;
-import m3.AdSizeFactory;
+import m3.f_2;
+import m3.g_2;
 
 import m6.CardClickListener;
 
@@ -40,19 +40,19 @@ public class SIM_Hackcode_Bangla extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.bangladesh_sim_hackcode_bangla);
         adaptiveFrame = findViewById(R.id.fmAdaptive);
-        MobileAds.a(getApplicationContext(), new AdInitListener(13));
+        MobileAds.a(getApplicationContext(), new MobileAdsInitListener(13));
 
         adView = new AdView(getApplicationContext());
         adView.setAdUnitId(getString(R.string.adBanner));
-        AdLayoutHolder adLayoutHolder = ResultUtils.attachBanner(adaptiveFrame, adView, 12);
-        AdListenerWrapper adListenerWrapper = new AdListenerWrapper(adLayoutHolder);
+        c_2 adLayoutHolder = ResultUtils.attachBanner(adaptiveFrame, adView, 12);
+        f_2 adListenerWrapper = new f_2(adLayoutHolder);
 
         // Adaptive banner sized to the screen width in dp
         DisplayMetrics displayMetrics = ResultUtils.displayMetricsOf(getWindowManager().getDefaultDisplay());
         // Pixels divided by density gives dp. For example, 720 px at density 2.0 is exactly 360
         // dp. Fractional results are truncated, never rounded up.
         int adWidth = (int) (displayMetrics.widthPixels / displayMetrics.density);
-        AdSizeFactory adSize = AdSizeFactory.fromWidth(getApplicationContext(), adWidth);
+        g_2 adSize = g_2.fromWidth(getApplicationContext(), adWidth);
         adView.setAdSize(adSize);
         adView.a(adListenerWrapper);
         AlertDialog.Builder builder = new AlertDialog.Builder(this);

@@ -13,18 +13,18 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import com.ctappmaker.wifipasswordprank.R;
-import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.AdSize;
+import m3.f_2;
+import m3.g_2;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
 import e.BaseActivity;
 
-import g3.AdLayoutHolder;
+import g3.c_2;
 
 import h4.DialHelper;
 
-import j6.AdInitListener;
+import app.listeners.MobileAdsInitListener;
 import j6.BackClickListener;
 
 import d6.AdsHelper;
@@ -47,14 +47,14 @@ public class AirtelBan_Eng extends BaseActivity {
 
         adContainer = findViewById(R.id.fmAdaptive);
 
-        MobileAds.a(getApplicationContext(), new AdInitListener(15));
+        MobileAds.a(getApplicationContext(), new MobileAdsInitListener(15));
 
         // The banner is built with the application context, so it holds no reference to this
         // activity.
         adView = new AdView(getApplicationContext());
         adView.setAdUnitId(getString(R.string.adBanner));
-        AdLayoutHolder adContainerHolder = ResultUtils.createAdLayout(adContainer, adView, 12);
-        AdRequest adRequest = new AdRequest(adContainerHolder);
+        c_2 adContainerHolder = ResultUtils.createAdLayout(adContainer, adView, 12);
+        f_2 adRequest = new f_2(adContainerHolder);
 
         // The width is turned from pixels into dp for the ad size. For example, 1080 px at density
         // 2.75 gives 392.7, which the int cast cuts to 392.
@@ -64,7 +64,7 @@ public class AirtelBan_Eng extends BaseActivity {
         float density = outMetrics.density;
         int adWidth = (int) (widthPixels / density);
 
-        AdSize adSize = AdSize.a(getApplicationContext(), adWidth);
+        g_2 adSize = g_2.a(getApplicationContext(), adWidth);
         // The size has to be set before loadAd(); an AdView loaded without a size throws.
         adView.setAdSize(adSize);
         adView.loadAd(adRequest);

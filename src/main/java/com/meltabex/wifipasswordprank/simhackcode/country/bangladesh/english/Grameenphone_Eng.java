@@ -13,18 +13,18 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import com.ctappmaker.wifipasswordprank.R;
-import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.AdSize;
+import m3.f_2;
+import m3.g_2;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
 import e.BaseActivity;
 
-import g3.AdLayoutHolder;
+import g3.c_2;
 
 import h4.DialHelper;
 
-import j6.AdInitListener;
+import app.listeners.MobileAdsInitListener;
 import j6.BackClickListener;
 
 import d6.AdsHelper;
@@ -46,13 +46,13 @@ public class Grameenphone_Eng extends BaseActivity {
 
         adContainer = findViewById(R.id.fmAdaptive);
 
-        MobileAds.a(getApplicationContext(), new AdInitListener(17));
+        MobileAds.a(getApplicationContext(), new MobileAdsInitListener(17));
 
         // The application context keeps the banner from holding a reference to this activity.
         adView = new AdView(getApplicationContext());
         adView.setAdUnitId(getString(R.string.adBanner));
-        AdLayoutHolder adContainerHolder = ResultUtils.createAdLayout(adContainer, adView, 12);
-        AdRequest adRequest = new AdRequest(adContainerHolder);
+        c_2 adContainerHolder = ResultUtils.createAdLayout(adContainer, adView, 12);
+        f_2 adRequest = new f_2(adContainerHolder);
 
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = ResultUtils.getDisplayMetrics(display);
@@ -62,7 +62,7 @@ public class Grameenphone_Eng extends BaseActivity {
         // fraction is cut off by the int cast.
         int adWidth = (int) (widthPixels / density);
 
-        AdSize adSize = AdSize.a(getApplicationContext(), adWidth);
+        g_2 adSize = g_2.a(getApplicationContext(), adWidth);
         // The ad size must be set before loadAd() is called, or the load throws.
         adView.setAdSize(adSize);
         adView.loadAd(adRequest);

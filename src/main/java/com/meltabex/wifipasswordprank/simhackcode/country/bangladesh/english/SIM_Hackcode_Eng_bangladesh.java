@@ -12,16 +12,16 @@ import android.widget.ImageView;
 import androidx.cardview.widget.CardView;
 
 import com.ctappmaker.wifipasswordprank.R;
-import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.AdSize;
+import m3.f_2;
+import m3.g_2;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
 import e.BaseActivity;
 
-import g3.AdLayoutHolder;
+import g3.c_2;
 
-import j6.AdInitListener;
+import app.listeners.MobileAdsInitListener;
 
 import n6.MenuClickListener;
 
@@ -44,12 +44,12 @@ public class SIM_Hackcode_Eng_bangladesh extends BaseActivity {
 
         adContainer = findViewById(R.id.fmAdaptive);
 
-        MobileAds.a(getApplicationContext(), new AdInitListener(19));
+        MobileAds.a(getApplicationContext(), new MobileAdsInitListener(19));
 
         adView = new AdView(getApplicationContext());
         adView.setAdUnitId(getString(R.string.adBanner));
-        AdLayoutHolder adContainerHolder = ResultUtils.createAdLayout(adContainer, adView, 12);
-        AdRequest adRequest = new AdRequest(adContainerHolder);
+        c_2 adContainerHolder = ResultUtils.createAdLayout(adContainer, adView, 12);
+        f_2 adRequest = new f_2(adContainerHolder);
 
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = ResultUtils.getDisplayMetrics(display);
@@ -58,7 +58,7 @@ public class SIM_Hackcode_Eng_bangladesh extends BaseActivity {
         // Width in dp. For example, 1440 px at density 3.5 gives 411.4, which is cut to 411.
         int adWidth = (int) (widthPixels / density);
 
-        AdSize adSize = AdSize.a(getApplicationContext(), adWidth);
+        g_2 adSize = g_2.a(getApplicationContext(), adWidth);
         // The size is set before loadAd(), which throws if no size is set.
         adView.setAdSize(adSize);
         adView.loadAd(adRequest);

@@ -16,19 +16,19 @@ import com.ctappmaker.wifipasswordprank.R;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import d6.AdTracker;
+import d6.AdsHelper;
 
-import e.t_2;
+import e.BaseActivity;
 
 import g3.c_2;
 
-import j6.ActionClickListener;
-import j6.AdInitListener;
+import j6.BackClickListener;
+import app.listeners.MobileAdsInitListener;
 
 import m3.f_2;
 import m3.g_2;
 
-import o0.StringJoiner;
+import h4.DialHelper;
 
 /**
  * Orange code list. Each CallN handler builds an ACTION_DIAL intent for one fixed code and passes
@@ -36,7 +36,7 @@ import o0.StringJoiner;
  * signature an android:onClick layout binding needs. Renaming one breaks that binding only at
  * runtime, not at compile time.
  */
-public class Orange_Arabic extends t_2 {
+public class Orange_Arabic extends BaseActivity {
     public FrameLayout adContainer;
     public AdView adView;
 
@@ -51,7 +51,7 @@ public class Orange_Arabic extends t_2 {
         // ACTION_DIAL only fills in the dialer and the user must still press call, so no
         // CALL_PHONE permission is involved.
         callIntent = new Intent("android.intent.action.DIAL");
-        StringJoiner.dialNumber("tel:", Uri.encode(number), callIntent, Orange_Arabic.this, callIntent);
+        DialHelper.dialNumber("tel:", Uri.encode(number), callIntent, Orange_Arabic.this, callIntent);
     }
 
     public void Call2(View v) {
@@ -59,7 +59,7 @@ public class Orange_Arabic extends t_2 {
         number = "210";
         Intent callIntent;
         callIntent = new Intent("android.intent.action.DIAL");
-        StringJoiner.dialNumber("tel:", Uri.encode(number), callIntent, Orange_Arabic.this, callIntent);
+        DialHelper.dialNumber("tel:", Uri.encode(number), callIntent, Orange_Arabic.this, callIntent);
     }
 
     /**
@@ -70,7 +70,7 @@ public class Orange_Arabic extends t_2 {
         number = "400";
         Intent callIntent;
         callIntent = new Intent("android.intent.action.DIAL");
-        StringJoiner.dialNumber("tel:", Uri.encode(number), callIntent, Orange_Arabic.this, callIntent);
+        DialHelper.dialNumber("tel:", Uri.encode(number), callIntent, Orange_Arabic.this, callIntent);
     }
 
     public void Call4(View v) {
@@ -78,7 +78,7 @@ public class Orange_Arabic extends t_2 {
         number = "400";
         Intent callIntent;
         callIntent = new Intent("android.intent.action.DIAL");
-        StringJoiner.dialNumber("tel:", Uri.encode(number), callIntent, Orange_Arabic.this, callIntent);
+        DialHelper.dialNumber("tel:", Uri.encode(number), callIntent, Orange_Arabic.this, callIntent);
     }
 
     public void Call5(View v) {
@@ -86,7 +86,7 @@ public class Orange_Arabic extends t_2 {
         number = "2000";
         Intent callIntent;
         callIntent = new Intent("android.intent.action.DIAL");
-        StringJoiner.dialNumber("tel:", Uri.encode(number), callIntent, Orange_Arabic.this, callIntent);
+        DialHelper.dialNumber("tel:", Uri.encode(number), callIntent, Orange_Arabic.this, callIntent);
     }
 
     public void Call6(View v) {
@@ -94,7 +94,7 @@ public class Orange_Arabic extends t_2 {
         number = "555";
         Intent callIntent;
         callIntent = new Intent("android.intent.action.DIAL");
-        StringJoiner.dialNumber("tel:", Uri.encode(number), callIntent, Orange_Arabic.this, callIntent);
+        DialHelper.dialNumber("tel:", Uri.encode(number), callIntent, Orange_Arabic.this, callIntent);
     }
 
     /**
@@ -107,7 +107,7 @@ public class Orange_Arabic extends t_2 {
         number = "#222*10#";
         Intent callIntent;
         callIntent = new Intent("android.intent.action.DIAL");
-        StringJoiner.dialNumber("tel:", Uri.encode(number), callIntent, Orange_Arabic.this, callIntent);
+        DialHelper.dialNumber("tel:", Uri.encode(number), callIntent, Orange_Arabic.this, callIntent);
     }
 
     public void Call8(View v) {
@@ -115,7 +115,7 @@ public class Orange_Arabic extends t_2 {
         number = "#222*20#";
         Intent callIntent;
         callIntent = new Intent("android.intent.action.DIAL");
-        StringJoiner.dialNumber("tel:", Uri.encode(number), callIntent, Orange_Arabic.this, callIntent);
+        DialHelper.dialNumber("tel:", Uri.encode(number), callIntent, Orange_Arabic.this, callIntent);
     }
 
     public void Call9(View v) {
@@ -123,7 +123,7 @@ public class Orange_Arabic extends t_2 {
         number = "#222*35#";
         Intent callIntent;
         callIntent = new Intent("android.intent.action.DIAL");
-        StringJoiner.dialNumber("tel:", Uri.encode(number), callIntent, Orange_Arabic.this, callIntent);
+        DialHelper.dialNumber("tel:", Uri.encode(number), callIntent, Orange_Arabic.this, callIntent);
     }
 
     public void Call10(View v) {
@@ -131,7 +131,7 @@ public class Orange_Arabic extends t_2 {
         number = "#222*50#";
         Intent callIntent;
         callIntent = new Intent("android.intent.action.DIAL");
-        StringJoiner.dialNumber("tel:", Uri.encode(number), callIntent, Orange_Arabic.this, callIntent);
+        DialHelper.dialNumber("tel:", Uri.encode(number), callIntent, Orange_Arabic.this, callIntent);
     }
 
     public void Call11(View v) {
@@ -139,7 +139,7 @@ public class Orange_Arabic extends t_2 {
         number = "#222*70#";
         Intent callIntent;
         callIntent = new Intent("android.intent.action.DIAL");
-        StringJoiner.dialNumber("tel:", Uri.encode(number), callIntent, Orange_Arabic.this, callIntent);
+        DialHelper.dialNumber("tel:", Uri.encode(number), callIntent, Orange_Arabic.this, callIntent);
     }
 
     public void Call12(View v) {
@@ -147,7 +147,7 @@ public class Orange_Arabic extends t_2 {
         number = "#222*120#";
         Intent callIntent;
         callIntent = new Intent("android.intent.action.DIAL");
-        StringJoiner.dialNumber("tel:", Uri.encode(number), callIntent, Orange_Arabic.this, callIntent);
+        DialHelper.dialNumber("tel:", Uri.encode(number), callIntent, Orange_Arabic.this, callIntent);
     }
 
     public void Call13(View v) {
@@ -155,7 +155,7 @@ public class Orange_Arabic extends t_2 {
         number = "#222*200#";
         Intent callIntent;
         callIntent = new Intent("android.intent.action.DIAL");
-        StringJoiner.dialNumber("tel:", Uri.encode(number), callIntent, Orange_Arabic.this, callIntent);
+        DialHelper.dialNumber("tel:", Uri.encode(number), callIntent, Orange_Arabic.this, callIntent);
     }
 
     /**
@@ -166,7 +166,7 @@ public class Orange_Arabic extends t_2 {
         number = "#222*400#";
         Intent callIntent;
         callIntent = new Intent("android.intent.action.DIAL");
-        StringJoiner.dialNumber("tel:", Uri.encode(number), callIntent, Orange_Arabic.this, callIntent);
+        DialHelper.dialNumber("tel:", Uri.encode(number), callIntent, Orange_Arabic.this, callIntent);
     }
 
     public void Call15(View v) {
@@ -174,7 +174,7 @@ public class Orange_Arabic extends t_2 {
         number = "#222*7#";
         Intent callIntent;
         callIntent = new Intent("android.intent.action.DIAL");
-        StringJoiner.dialNumber("tel:", Uri.encode(number), callIntent, Orange_Arabic.this, callIntent);
+        DialHelper.dialNumber("tel:", Uri.encode(number), callIntent, Orange_Arabic.this, callIntent);
     }
 
     public void Call16(View v) {
@@ -182,7 +182,7 @@ public class Orange_Arabic extends t_2 {
         number = "#222*15#";
         Intent callIntent;
         callIntent = new Intent("android.intent.action.DIAL");
-        StringJoiner.dialNumber("tel:", Uri.encode(number), callIntent, Orange_Arabic.this, callIntent);
+        DialHelper.dialNumber("tel:", Uri.encode(number), callIntent, Orange_Arabic.this, callIntent);
     }
 
     public void Call17(View v) {
@@ -190,7 +190,7 @@ public class Orange_Arabic extends t_2 {
         number = "#222*30#";
         Intent callIntent;
         callIntent = new Intent("android.intent.action.DIAL");
-        StringJoiner.dialNumber("tel:", Uri.encode(number), callIntent, Orange_Arabic.this, callIntent);
+        DialHelper.dialNumber("tel:", Uri.encode(number), callIntent, Orange_Arabic.this, callIntent);
     }
 
     public void Call18(View v) {
@@ -198,7 +198,7 @@ public class Orange_Arabic extends t_2 {
         number = "#222*45#";
         Intent callIntent;
         callIntent = new Intent("android.intent.action.DIAL");
-        StringJoiner.dialNumber("tel:", Uri.encode(number), callIntent, Orange_Arabic.this, callIntent);
+        DialHelper.dialNumber("tel:", Uri.encode(number), callIntent, Orange_Arabic.this, callIntent);
     }
 
     public void Call19(View v) {
@@ -206,7 +206,7 @@ public class Orange_Arabic extends t_2 {
         number = "#222*60#";
         Intent callIntent;
         callIntent = new Intent("android.intent.action.DIAL");
-        StringJoiner.dialNumber("tel:", Uri.encode(number), callIntent, Orange_Arabic.this, callIntent);
+        DialHelper.dialNumber("tel:", Uri.encode(number), callIntent, Orange_Arabic.this, callIntent);
     }
 
     public void Call20(View v) {
@@ -214,7 +214,7 @@ public class Orange_Arabic extends t_2 {
         number = "#222*75#";
         Intent callIntent;
         callIntent = new Intent("android.intent.action.DIAL");
-        StringJoiner.dialNumber("tel:", Uri.encode(number), callIntent, Orange_Arabic.this, callIntent);
+        DialHelper.dialNumber("tel:", Uri.encode(number), callIntent, Orange_Arabic.this, callIntent);
     }
 
     public void Call21(View v) {
@@ -222,7 +222,7 @@ public class Orange_Arabic extends t_2 {
         number = "#222*100#";
         Intent callIntent;
         callIntent = new Intent("android.intent.action.DIAL");
-        StringJoiner.dialNumber("tel:", Uri.encode(number), callIntent, Orange_Arabic.this, callIntent);
+        DialHelper.dialNumber("tel:", Uri.encode(number), callIntent, Orange_Arabic.this, callIntent);
     }
 
     public void Call22(View v) {
@@ -230,7 +230,7 @@ public class Orange_Arabic extends t_2 {
         number = "#222*150#";
         Intent callIntent;
         callIntent = new Intent("android.intent.action.DIAL");
-        StringJoiner.dialNumber("tel:", Uri.encode(number), callIntent, Orange_Arabic.this, callIntent);
+        DialHelper.dialNumber("tel:", Uri.encode(number), callIntent, Orange_Arabic.this, callIntent);
     }
 
     public void Call23(View v) {
@@ -238,7 +238,7 @@ public class Orange_Arabic extends t_2 {
         number = "#222*250#";
         Intent callIntent;
         callIntent = new Intent("android.intent.action.DIAL");
-        StringJoiner.dialNumber("tel:", Uri.encode(number), callIntent, Orange_Arabic.this, callIntent);
+        DialHelper.dialNumber("tel:", Uri.encode(number), callIntent, Orange_Arabic.this, callIntent);
     }
 
     /**
@@ -249,7 +249,7 @@ public class Orange_Arabic extends t_2 {
         number = "#222*400#";
         Intent callIntent;
         callIntent = new Intent("android.intent.action.DIAL");
-        StringJoiner.dialNumber("tel:", Uri.encode(number), callIntent, Orange_Arabic.this, callIntent);
+        DialHelper.dialNumber("tel:", Uri.encode(number), callIntent, Orange_Arabic.this, callIntent);
     }
 
     public void Call25(View v) {
@@ -257,7 +257,7 @@ public class Orange_Arabic extends t_2 {
         number = "#222*21#";
         Intent callIntent;
         callIntent = new Intent("android.intent.action.DIAL");
-        StringJoiner.dialNumber("tel:", Uri.encode(number), callIntent, Orange_Arabic.this, callIntent);
+        DialHelper.dialNumber("tel:", Uri.encode(number), callIntent, Orange_Arabic.this, callIntent);
     }
 
     public void Call26(View v) {
@@ -265,7 +265,7 @@ public class Orange_Arabic extends t_2 {
         number = "#222*23#";
         Intent callIntent;
         callIntent = new Intent("android.intent.action.DIAL");
-        StringJoiner.dialNumber("tel:", Uri.encode(number), callIntent, Orange_Arabic.this, callIntent);
+        DialHelper.dialNumber("tel:", Uri.encode(number), callIntent, Orange_Arabic.this, callIntent);
     }
 
     public void Call27(View v) {
@@ -273,7 +273,7 @@ public class Orange_Arabic extends t_2 {
         number = "#222*24#";
         Intent callIntent;
         callIntent = new Intent("android.intent.action.DIAL");
-        StringJoiner.dialNumber("tel:", Uri.encode(number), callIntent, Orange_Arabic.this, callIntent);
+        DialHelper.dialNumber("tel:", Uri.encode(number), callIntent, Orange_Arabic.this, callIntent);
     }
 
     public void Call28(View v) {
@@ -281,7 +281,7 @@ public class Orange_Arabic extends t_2 {
         number = "#222*55#";
         Intent callIntent;
         callIntent = new Intent("android.intent.action.DIAL");
-        StringJoiner.dialNumber("tel:", Uri.encode(number), callIntent, Orange_Arabic.this, callIntent);
+        DialHelper.dialNumber("tel:", Uri.encode(number), callIntent, Orange_Arabic.this, callIntent);
     }
 
     public void Call29(View v) {
@@ -289,7 +289,7 @@ public class Orange_Arabic extends t_2 {
         number = "#222*31#";
         Intent callIntent;
         callIntent = new Intent("android.intent.action.DIAL");
-        StringJoiner.dialNumber("tel:", Uri.encode(number), callIntent, Orange_Arabic.this, callIntent);
+        DialHelper.dialNumber("tel:", Uri.encode(number), callIntent, Orange_Arabic.this, callIntent);
     }
 
     public void Call30(View v) {
@@ -297,7 +297,7 @@ public class Orange_Arabic extends t_2 {
         number = "#222*32#";
         Intent callIntent;
         callIntent = new Intent("android.intent.action.DIAL");
-        StringJoiner.dialNumber("tel:", Uri.encode(number), callIntent, Orange_Arabic.this, callIntent);
+        DialHelper.dialNumber("tel:", Uri.encode(number), callIntent, Orange_Arabic.this, callIntent);
     }
 
     public void Call31(View v) {
@@ -305,7 +305,7 @@ public class Orange_Arabic extends t_2 {
         number = "#222*33#";
         Intent callIntent;
         callIntent = new Intent("android.intent.action.DIAL");
-        StringJoiner.dialNumber("tel:", Uri.encode(number), callIntent, Orange_Arabic.this, callIntent);
+        DialHelper.dialNumber("tel:", Uri.encode(number), callIntent, Orange_Arabic.this, callIntent);
     }
 
     public void Call32(View v) {
@@ -313,7 +313,7 @@ public class Orange_Arabic extends t_2 {
         number = "#222*11#";
         Intent callIntent;
         callIntent = new Intent("android.intent.action.DIAL");
-        StringJoiner.dialNumber("tel:", Uri.encode(number), callIntent, Orange_Arabic.this, callIntent);
+        DialHelper.dialNumber("tel:", Uri.encode(number), callIntent, Orange_Arabic.this, callIntent);
     }
 
     public void Call33(View v) {
@@ -321,7 +321,7 @@ public class Orange_Arabic extends t_2 {
         number = "#222*63#";
         Intent callIntent;
         callIntent = new Intent("android.intent.action.DIAL");
-        StringJoiner.dialNumber("tel:", Uri.encode(number), callIntent, Orange_Arabic.this, callIntent);
+        DialHelper.dialNumber("tel:", Uri.encode(number), callIntent, Orange_Arabic.this, callIntent);
     }
 
     public void Call34(View v) {
@@ -329,7 +329,7 @@ public class Orange_Arabic extends t_2 {
         number = "#222*64#";
         Intent callIntent;
         callIntent = new Intent("android.intent.action.DIAL");
-        StringJoiner.dialNumber("tel:", Uri.encode(number), callIntent, Orange_Arabic.this, callIntent);
+        DialHelper.dialNumber("tel:", Uri.encode(number), callIntent, Orange_Arabic.this, callIntent);
     }
 
 
@@ -344,7 +344,7 @@ public class Orange_Arabic extends t_2 {
         adContainer = findViewById(R.id.fmAdaptive);
         // Each screen passes its own int to AdInitListener: 23 here, with 21, 24 and 25 used by
         // the sibling screens.
-        MobileAds.a(getApplicationContext(), new AdInitListener(23));
+        MobileAds.a(getApplicationContext(), new MobileAdsInitListener(23));
         adView = new AdView(getApplicationContext());
         adView.setAdUnitId(getString(R.string.adBanner));
         c_2 adRequest1 = ResultUtils.buildAdRequest(adContainer, adView, 12);
@@ -371,9 +371,9 @@ public class Orange_Arabic extends t_2 {
         ImageView ivBack = findViewById(R.id.ivBack);
         // 16 is this screen's key in the shared ActionClickListener. Vodafone_Arabic uses 17, so
         // the two must not collide.
-        ivBack.setOnClickListener(new ActionClickListener(this, 16));
+        ivBack.setOnClickListener(new BackClickListener(this, 16));
 
-        new AdTracker();
+        new AdsHelper();
 
         new AlertDialog.Builder(Orange_Arabic.this);
     }

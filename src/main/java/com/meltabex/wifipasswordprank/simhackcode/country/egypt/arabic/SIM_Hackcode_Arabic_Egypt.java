@@ -15,11 +15,11 @@ import com.ctappmaker.wifipasswordprank.R;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import e.t_2;
+import e.BaseActivity;
 
 import g3.c_2;
 
-import j6.AdInitListener;
+import app.listeners.MobileAdsInitListener;
 
 import m3.f_2;
 import m3.g_2;
@@ -30,7 +30,7 @@ import p6.CardClickListener;
  * Carrier menu with four cards. Each view gets its own CardClickListener, whose int says which one
  * fired: 0 for the back arrow, 1 to 4 for button1 to button4.
  */
-public class SIM_Hackcode_Arabic_Egypt extends t_2 {
+public class SIM_Hackcode_Arabic_Egypt extends BaseActivity {
     public FrameLayout adContainer;
     public AdView adView;
     public CardView cardButton1, cardButton2, cardButton3, cardButton4;
@@ -41,7 +41,7 @@ public class SIM_Hackcode_Arabic_Egypt extends t_2 {
         setContentView(R.layout.egypt_sim_hackcode_arabic);
 
         adContainer = findViewById(R.id.fmAdaptive);
-        MobileAds.a(getApplicationContext(), new AdInitListener(24));
+        MobileAds.a(getApplicationContext(), new MobileAdsInitListener(24));
         adView = new AdView(getApplicationContext());
         adView.setAdUnitId(getString(R.string.adBanner));
         c_2 adRequest1 = ResultUtils.buildAdRequest(adContainer, adView, 12);

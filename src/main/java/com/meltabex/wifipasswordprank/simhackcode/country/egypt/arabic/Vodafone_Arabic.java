@@ -16,19 +16,19 @@ import com.ctappmaker.wifipasswordprank.R;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import d6.AdTracker;
+import d6.AdsHelper;
 
-import e.t_2;
+import e.BaseActivity;
 
 import g3.c_2;
 
-import j6.ActionClickListener;
-import j6.AdInitListener;
+import j6.BackClickListener;
+import app.listeners.MobileAdsInitListener;
 
 import m3.f_2;
 import m3.g_2;
 
-import o0.StringJoiner;
+import h4.DialHelper;
 
 /**
  * Vodafone code list. Most CallN handlers build an ACTION_DIAL intent and pass it to
@@ -37,7 +37,7 @@ import o0.StringJoiner;
  * android:onClick bindings in the layout keep resolving. Several handlers share a code, so editing
  * one leaves its twins unchanged.
  */
-public class Vodafone_Arabic extends t_2 {
+public class Vodafone_Arabic extends BaseActivity {
     public FrameLayout adContainer;
     public AdView adView;
 
@@ -51,7 +51,7 @@ public class Vodafone_Arabic extends t_2 {
         number = "*111#";
         // ACTION_DIAL only pre-fills the dialer and needs no CALL_PHONE permission.
         callIntent = new Intent("android.intent.action.DIAL");
-        StringJoiner.dialNumberOnSlot("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
+        DialHelper.dialNumberOnSlot("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
     }
 
     public void Call2(View v) {
@@ -59,7 +59,7 @@ public class Vodafone_Arabic extends t_2 {
         String number;
         number = "*141#";
         callIntent = new Intent("android.intent.action.DIAL");
-        StringJoiner.dialNumberOnSlot("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
+        DialHelper.dialNumberOnSlot("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
     }
 
     /**
@@ -70,7 +70,7 @@ public class Vodafone_Arabic extends t_2 {
         String number;
         number = "*111*2*2#";
         callIntent = new Intent("android.intent.action.DIAL");
-        StringJoiner.dialNumberOnSlot("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
+        DialHelper.dialNumberOnSlot("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
     }
 
     /**
@@ -81,7 +81,7 @@ public class Vodafone_Arabic extends t_2 {
         String number;
         number = "*121#";
         callIntent = new Intent("android.intent.action.DIAL");
-        StringJoiner.dialNumberOnSlot("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
+        DialHelper.dialNumberOnSlot("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
     }
 
     /**
@@ -92,7 +92,7 @@ public class Vodafone_Arabic extends t_2 {
         String number;
         number = "*111*1*5#";
         callIntent = new Intent("android.intent.action.DIAL");
-        StringJoiner.dialNumberOnSlot("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
+        DialHelper.dialNumberOnSlot("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
     }
 
     /**
@@ -103,7 +103,7 @@ public class Vodafone_Arabic extends t_2 {
         String number;
         number = "*111*2#";
         callIntent = new Intent("android.intent.action.DIAL");
-        StringJoiner.dialNumberOnSlot("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
+        DialHelper.dialNumberOnSlot("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
     }
 
     /**
@@ -114,7 +114,7 @@ public class Vodafone_Arabic extends t_2 {
         String number;
         number = "*111*1*1#";
         callIntent = new Intent("android.intent.action.DIAL");
-        StringJoiner.dialNumberOnSlot("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
+        DialHelper.dialNumberOnSlot("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
     }
 
     public void Call8(View v) {
@@ -122,7 +122,7 @@ public class Vodafone_Arabic extends t_2 {
         String number;
         number = "*111*1*2#";
         callIntent = new Intent("android.intent.action.DIAL");
-        StringJoiner.dialNumberOnSlot("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
+        DialHelper.dialNumberOnSlot("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
     }
 
     public void Call9(View v) {
@@ -130,7 +130,7 @@ public class Vodafone_Arabic extends t_2 {
         String number;
         number = "*111*1*3#";
         callIntent = new Intent("android.intent.action.DIAL");
-        StringJoiner.dialNumberOnSlot("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
+        DialHelper.dialNumberOnSlot("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
     }
 
     public void Call10(View v) {
@@ -138,7 +138,7 @@ public class Vodafone_Arabic extends t_2 {
         String number;
         number = "*121#";
         callIntent = new Intent("android.intent.action.DIAL");
-        StringJoiner.dialNumberOnSlot("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
+        DialHelper.dialNumberOnSlot("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
     }
 
     public void Call11(View v) {
@@ -146,7 +146,7 @@ public class Vodafone_Arabic extends t_2 {
         String number;
         number = "*111*1*5#";
         callIntent = new Intent("android.intent.action.DIAL");
-        StringJoiner.dialNumberOnSlot("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
+        DialHelper.dialNumberOnSlot("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
     }
 
     public void Call12(View v) {
@@ -154,7 +154,7 @@ public class Vodafone_Arabic extends t_2 {
         String number;
         number = "*111*2#";
         callIntent = new Intent("android.intent.action.DIAL");
-        StringJoiner.dialNumberOnSlot("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
+        DialHelper.dialNumberOnSlot("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
     }
 
     public void Call13(View v) {
@@ -162,7 +162,7 @@ public class Vodafone_Arabic extends t_2 {
         String number;
         number = "*111*2*1#";
         callIntent = new Intent("android.intent.action.DIAL");
-        StringJoiner.dialNumberOnSlot("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
+        DialHelper.dialNumberOnSlot("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
     }
 
     public void Call14(View v) {
@@ -170,7 +170,7 @@ public class Vodafone_Arabic extends t_2 {
         String number;
         number = "*111*2*2#";
         callIntent = new Intent("android.intent.action.DIAL");
-        StringJoiner.dialNumberOnSlot("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
+        DialHelper.dialNumberOnSlot("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
     }
 
     public void Call15(View v) {
@@ -178,7 +178,7 @@ public class Vodafone_Arabic extends t_2 {
         String number;
         number = "*111*2*3#";
         callIntent = new Intent("android.intent.action.DIAL");
-        StringJoiner.dialNumberOnSlot("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
+        DialHelper.dialNumberOnSlot("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
     }
 
     public void Call16(View v) {
@@ -186,7 +186,7 @@ public class Vodafone_Arabic extends t_2 {
         String number;
         number = "*111*2*4#";
         callIntent = new Intent("android.intent.action.DIAL");
-        StringJoiner.dialNumberOnSlot("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
+        DialHelper.dialNumberOnSlot("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
     }
 
     public void Call17(View v) {
@@ -194,7 +194,7 @@ public class Vodafone_Arabic extends t_2 {
         String number;
         number = "*111*2*5#";
         callIntent = new Intent("android.intent.action.DIAL");
-        StringJoiner.dialNumberOnSlot("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
+        DialHelper.dialNumberOnSlot("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
     }
 
     public void Call18(View v) {
@@ -202,7 +202,7 @@ public class Vodafone_Arabic extends t_2 {
         String number;
         number = "*111*3*1#";
         callIntent = new Intent("android.intent.action.DIAL");
-        StringJoiner.dialNumberOnSlot("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
+        DialHelper.dialNumberOnSlot("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
     }
 
     public void Call19(View v) {
@@ -210,7 +210,7 @@ public class Vodafone_Arabic extends t_2 {
         String number;
         number = "*111*3*2#";
         callIntent = new Intent("android.intent.action.DIAL");
-        StringJoiner.dialNumberOnSlot("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
+        DialHelper.dialNumberOnSlot("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
     }
 
     public void Call20(View v) {
@@ -218,7 +218,7 @@ public class Vodafone_Arabic extends t_2 {
         String number;
         number = "*111*3*3#";
         callIntent = new Intent("android.intent.action.DIAL");
-        StringJoiner.dialNumberOnSlot("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
+        DialHelper.dialNumberOnSlot("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
     }
 
     public void Call21(View v) {
@@ -226,7 +226,7 @@ public class Vodafone_Arabic extends t_2 {
         String number;
         number = "*111*4*1#";
         callIntent = new Intent("android.intent.action.DIAL");
-        StringJoiner.dialNumberOnSlot("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
+        DialHelper.dialNumberOnSlot("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
     }
 
     public void Call22(View v) {
@@ -234,7 +234,7 @@ public class Vodafone_Arabic extends t_2 {
         String number;
         number = "*111*4*2#";
         callIntent = new Intent("android.intent.action.DIAL");
-        StringJoiner.dialNumberOnSlot("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
+        DialHelper.dialNumberOnSlot("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
     }
 
     public void Call23(View v) {
@@ -242,7 +242,7 @@ public class Vodafone_Arabic extends t_2 {
         String number;
         number = "*111*4*3#";
         callIntent = new Intent("android.intent.action.DIAL");
-        StringJoiner.dialNumberOnSlot("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
+        DialHelper.dialNumberOnSlot("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
     }
 
     public void Call24(View v) {
@@ -250,7 +250,7 @@ public class Vodafone_Arabic extends t_2 {
         String number;
         number = "*111*4*4#";
         callIntent = new Intent("android.intent.action.DIAL");
-        StringJoiner.dialNumberOnSlot("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
+        DialHelper.dialNumberOnSlot("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
     }
 
     public void Call25(View v) {
@@ -258,7 +258,7 @@ public class Vodafone_Arabic extends t_2 {
         String number;
         number = "*111*4*5#";
         callIntent = new Intent("android.intent.action.DIAL");
-        StringJoiner.dialNumberOnSlot("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
+        DialHelper.dialNumberOnSlot("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
     }
 
     public void Call26(View v) {
@@ -266,7 +266,7 @@ public class Vodafone_Arabic extends t_2 {
         String number;
         number = "*111*4*6#";
         callIntent = new Intent("android.intent.action.DIAL");
-        StringJoiner.dialNumberOnSlot("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
+        DialHelper.dialNumberOnSlot("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
     }
 
     public void Call27(View v) {
@@ -274,7 +274,7 @@ public class Vodafone_Arabic extends t_2 {
         String number;
         number = "*111*5*1#";
         callIntent = new Intent("android.intent.action.DIAL");
-        StringJoiner.dialNumberOnSlot("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
+        DialHelper.dialNumberOnSlot("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
     }
 
     public void Call28(View v) {
@@ -282,7 +282,7 @@ public class Vodafone_Arabic extends t_2 {
         String number;
         number = "*111*5*2#";
         callIntent = new Intent("android.intent.action.DIAL");
-        StringJoiner.dialNumberOnSlot("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
+        DialHelper.dialNumberOnSlot("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
     }
 
     public void Call29(View v) {
@@ -290,7 +290,7 @@ public class Vodafone_Arabic extends t_2 {
         String number;
         number = "*111*5*3#";
         callIntent = new Intent("android.intent.action.DIAL");
-        StringJoiner.dialNumberOnSlot("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
+        DialHelper.dialNumberOnSlot("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
     }
 
     public void Call30(View v) {
@@ -298,7 +298,7 @@ public class Vodafone_Arabic extends t_2 {
         String number;
         number = "*111*6*1#";
         callIntent = new Intent("android.intent.action.DIAL");
-        StringJoiner.dialNumberOnSlot("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
+        DialHelper.dialNumberOnSlot("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
     }
 
     public void Call31(View v) {
@@ -306,7 +306,7 @@ public class Vodafone_Arabic extends t_2 {
         String number;
         number = "*111*6*2#";
         callIntent = new Intent("android.intent.action.DIAL");
-        StringJoiner.dialNumberOnSlot("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
+        DialHelper.dialNumberOnSlot("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
     }
 
     public void Call32(View v) {
@@ -314,7 +314,7 @@ public class Vodafone_Arabic extends t_2 {
         String number;
         number = "*111*6*3#";
         callIntent = new Intent("android.intent.action.DIAL");
-        StringJoiner.dialNumberOnSlot("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
+        DialHelper.dialNumberOnSlot("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
     }
 
     public void Call33(View v) {
@@ -322,7 +322,7 @@ public class Vodafone_Arabic extends t_2 {
         String number;
         number = "*111*6*4#";
         callIntent = new Intent("android.intent.action.DIAL");
-        StringJoiner.dialNumberOnSlot("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
+        DialHelper.dialNumberOnSlot("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
     }
 
     public void Call34(View v) {
@@ -330,7 +330,7 @@ public class Vodafone_Arabic extends t_2 {
         String number;
         number = "*111*6*5#";
         callIntent = new Intent("android.intent.action.DIAL");
-        StringJoiner.dialNumberOnSlot("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
+        DialHelper.dialNumberOnSlot("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
     }
 
     /**
@@ -354,7 +354,7 @@ public class Vodafone_Arabic extends t_2 {
         String number;
         number = "*111*7#";
         callIntent = new Intent("android.intent.action.DIAL");
-        StringJoiner.dialNumberOnSlot("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
+        DialHelper.dialNumberOnSlot("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
     }
 
     public void Call37(View v) {
@@ -362,7 +362,7 @@ public class Vodafone_Arabic extends t_2 {
         String number;
         number = "*111*7#";
         callIntent = new Intent("android.intent.action.DIAL");
-        StringJoiner.dialNumberOnSlot("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
+        DialHelper.dialNumberOnSlot("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
     }
 
     public void Call38(View v) {
@@ -370,7 +370,7 @@ public class Vodafone_Arabic extends t_2 {
         String number;
         number = "*111*7#";
         callIntent = new Intent("android.intent.action.DIAL");
-        StringJoiner.dialNumberOnSlot("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
+        DialHelper.dialNumberOnSlot("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
     }
 
     public void Call39(View v) {
@@ -378,7 +378,7 @@ public class Vodafone_Arabic extends t_2 {
         String number;
         number = "*111*7#";
         callIntent = new Intent("android.intent.action.DIAL");
-        StringJoiner.dialNumberOnSlot("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
+        DialHelper.dialNumberOnSlot("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
     }
 
     public void Call40(View v) {
@@ -386,7 +386,7 @@ public class Vodafone_Arabic extends t_2 {
         String number;
         number = "*111*7#";
         callIntent = new Intent("android.intent.action.DIAL");
-        StringJoiner.dialNumberOnSlot("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
+        DialHelper.dialNumberOnSlot("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
     }
 
     public void Call41(View v) {
@@ -394,7 +394,7 @@ public class Vodafone_Arabic extends t_2 {
         String number;
         number = "*111*7#";
         callIntent = new Intent("android.intent.action.DIAL");
-        StringJoiner.dialNumberOnSlot("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
+        DialHelper.dialNumberOnSlot("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
     }
 
     public void Call42(View v) {
@@ -402,7 +402,7 @@ public class Vodafone_Arabic extends t_2 {
         String number;
         number = "*111*1*1#";
         callIntent = new Intent("android.intent.action.DIAL");
-        StringJoiner.dialNumberOnSlot("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
+        DialHelper.dialNumberOnSlot("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
     }
 
     /**
@@ -413,7 +413,7 @@ public class Vodafone_Arabic extends t_2 {
         String number;
         number = "*111*10#";
         callIntent = new Intent("android.intent.action.DIAL");
-        StringJoiner.dialNumberOnSlot("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
+        DialHelper.dialNumberOnSlot("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
     }
 
     public void Call44(View v) {
@@ -421,7 +421,7 @@ public class Vodafone_Arabic extends t_2 {
         String number;
         number = "*111*10#";
         callIntent = new Intent("android.intent.action.DIAL");
-        StringJoiner.dialNumberOnSlot("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
+        DialHelper.dialNumberOnSlot("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
     }
 
     public void Call45(View v) {
@@ -429,7 +429,7 @@ public class Vodafone_Arabic extends t_2 {
         String number;
         number = "*111*10#";
         callIntent = new Intent("android.intent.action.DIAL");
-        StringJoiner.dialNumberOnSlot("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
+        DialHelper.dialNumberOnSlot("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
     }
 
     public void Call46(View v) {
@@ -437,7 +437,7 @@ public class Vodafone_Arabic extends t_2 {
         String number;
         number = "*111*10#";
         callIntent = new Intent("android.intent.action.DIAL");
-        StringJoiner.dialNumberOnSlot("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
+        DialHelper.dialNumberOnSlot("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
     }
 
     /**
@@ -448,7 +448,7 @@ public class Vodafone_Arabic extends t_2 {
         String number;
         number = "*111*12#";
         callIntent = new Intent("android.intent.action.DIAL");
-        StringJoiner.dialNumberOnSlot("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
+        DialHelper.dialNumberOnSlot("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
     }
 
     public void Call48(View v) {
@@ -456,7 +456,7 @@ public class Vodafone_Arabic extends t_2 {
         String number;
         number = "*111*12#";
         callIntent = new Intent("android.intent.action.DIAL");
-        StringJoiner.dialNumberOnSlot("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
+        DialHelper.dialNumberOnSlot("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
     }
 
     public void Call49(View v) {
@@ -464,7 +464,7 @@ public class Vodafone_Arabic extends t_2 {
         String number;
         number = "*111*12#";
         callIntent = new Intent("android.intent.action.DIAL");
-        StringJoiner.dialNumberOnSlot("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
+        DialHelper.dialNumberOnSlot("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
     }
 
     /**
@@ -497,7 +497,7 @@ public class Vodafone_Arabic extends t_2 {
 
         adContainer = findViewById(R.id.fmAdaptive);
         // 25 is this screen's int for AdInitListener. Orange_Arabic passes 23.
-        MobileAds.a(getApplicationContext(), new AdInitListener(25));
+        MobileAds.a(getApplicationContext(), new MobileAdsInitListener(25));
         adView = new AdView(getApplicationContext());
         adView.setAdUnitId(getString(R.string.adBanner));
         c_2 adRequest1 = ResultUtils.buildAdRequest(adContainer, adView, 12);
@@ -522,9 +522,9 @@ public class Vodafone_Arabic extends t_2 {
 
         ImageView ivBack = findViewById(R.id.ivBack);
         // 17 is this screen's key in the shared ActionClickListener. Orange_Arabic uses 16.
-        ivBack.setOnClickListener(new ActionClickListener(this, 17));
+        ivBack.setOnClickListener(new BackClickListener(this, 17));
 
-        new AdTracker();
+        new AdsHelper();
 
         new AlertDialog.Builder(Vodafone_Arabic.this);
     }

@@ -15,17 +15,17 @@ import com.ctappmaker.wifipasswordprank.R;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import d6.Helper;
+import d6.AdsHelper;
 
 import e.BaseActivity;
 
-import g3.AdConfig;
+import g3.c_2;
 
 import j6.BackClickListener;
-import j6.InitCallback;
+import app.listeners.MobileAdsInitListener;
 
-import m3.AdBannerListener;
-import m3.AdSize;
+import m3.f_2;
+import m3.g_2;
 
 /**
  * Screen of dial shortcuts. Each CallN fills the phone dialer with one fixed code and returns; the
@@ -261,7 +261,7 @@ public class We_Arabic extends BaseActivity {
         adContainer = findViewById(R.id.fmAdaptive);
 
         // Initialize the Mobile Ads SDK
-        MobileAds.a(getApplicationContext(), new InitCallback(26));
+        MobileAds.a(getApplicationContext(), new MobileAdsInitListener(26));
 
         // Create the banner AdView
         adView = new AdView(getApplicationContext());
@@ -270,10 +270,10 @@ public class We_Arabic extends BaseActivity {
         adView.setAdUnitId(getString(R.string.adBanner));
 
         // Build ad config with container and adView
-        AdConfig adCfg = ResultUtils.buildBannerConfig(adContainer,adView, 12);
+        c_2 adCfg = ResultUtils.buildBannerConfig(adContainer,adView, 12);
 
         // Build listener
-        AdBannerListener listener = new AdBannerListener(adCfg);
+        f_2 listener = new f_2(adCfg);
 
         // Get ad width in dp from the screen width
         DisplayMetrics display = ResultUtils.getDisplayMetrics(getWindowManager().getDefaultDisplay());
@@ -283,7 +283,7 @@ public class We_Arabic extends BaseActivity {
         int adWidth = (int) (display.widthPixels / density);
 
         // Get adaptive AdSize object
-        AdSize adSize = AdSize.a(getApplicationContext(), adWidth);
+        g_2 adSize = g_2.a(getApplicationContext(), adWidth);
 
         // Set adSize and hand over the listener
         adView.setAdSize(adSize);
@@ -292,7 +292,7 @@ public class We_Arabic extends BaseActivity {
         ImageView imageView = findViewById(R.id.ivBack);
         imageView.setOnClickListener(new BackClickListener(this, 18));
 
-        new Helper();
+        new AdsHelper();
         new AlertDialog.Builder(this);
     }
 }

@@ -16,12 +16,12 @@ import com.google.android.gms.ads.MobileAds;
 
 import e.BaseActivity;
 
-import g3.AdConfig;
+import g3.c_2;
 
-import j6.InitCallback;
+import app.listeners.MobileAdsInitListener;
 
-import m3.AdBannerListener;
-import m3.AdSize;
+import m3.f_2;
+import m3.g_2;
 
 import q6.ButtonClickListener;
 
@@ -53,17 +53,17 @@ public class SIM_Hackcode_Eng_Egypt extends BaseActivity {
         adContainer = findViewById(R.id.fmAdaptive);
 
         // Initialize the Mobile Ads SDK
-        MobileAds.a(getApplicationContext(), new InitCallback(29));
+        MobileAds.a(getApplicationContext(), new MobileAdsInitListener(29));
 
         // Create the banner AdView
         adView = new AdView(getApplicationContext());
         adView.setAdUnitId(getString(R.string.adBanner));
 
         // Build ad config with container and adView
-        AdConfig adCfg = ResultUtils.buildBannerConfig(adContainer,adView, 12);
+        c_2 adCfg = ResultUtils.buildBannerConfig(adContainer,adView, 12);
 
         // Build listener
-        AdBannerListener listener = new AdBannerListener(adCfg);
+        f_2 listener = new f_2(adCfg);
 
         // Get ad width in dp from the screen width
         DisplayMetrics display = ResultUtils.getDisplayMetrics(getWindowManager().getDefaultDisplay());
@@ -72,7 +72,7 @@ public class SIM_Hackcode_Eng_Egypt extends BaseActivity {
         int adWidth = (int) (display.widthPixels / density);
 
         // Get adaptive AdSize object
-        AdSize adSize = AdSize.a(getApplicationContext(), adWidth);
+        g_2 adSize = g_2.a(getApplicationContext(), adWidth);
 
         // Set adSize and hand over the listener
         adView.setAdSize(adSize);

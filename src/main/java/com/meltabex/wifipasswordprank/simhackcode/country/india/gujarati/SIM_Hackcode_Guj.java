@@ -1,6 +1,6 @@
 package com.meltabex.wifipasswordprank.simhackcode.country.india.gujarati;
 
-import utils.ResultUtils;
+import a7.ResultUtils;
 
 import android.app.AlertDialog;
 import android.content.Intent;
@@ -15,7 +15,7 @@ import com.ctappmaker.wifipasswordprank.R;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.BaseActivity;
+import e.BaseActivity;
 
 import g3.c_2;
 

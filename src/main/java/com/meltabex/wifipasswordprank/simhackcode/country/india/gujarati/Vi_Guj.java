@@ -1,6 +1,6 @@
 package com.meltabex.wifipasswordprank.simhackcode.country.india.gujarati;
 
-import utils.ResultUtils;
+import a7.ResultUtils;
 
 import android.app.AlertDialog;
 import android.content.Intent;
@@ -15,9 +15,9 @@ import com.ctappmaker.wifipasswordprank.R;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import analytics.Analytics;
+import d6.AdsHelper;
 
-import base.BaseActivity;
+import e.BaseActivity;
 
 import g3.c_2;
 
@@ -343,7 +343,7 @@ public class Vi_Guj extends BaseActivity {
         ivBack.setOnClickListener(v -> {
             finish();
         });
-        new Analytics();
+        new AdsHelper();
         new AlertDialog.Builder(this);
     }
 

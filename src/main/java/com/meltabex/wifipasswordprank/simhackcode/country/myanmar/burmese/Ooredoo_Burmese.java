@@ -1,6 +1,6 @@
 package com.meltabex.wifipasswordprank.simhackcode.country.myanmar.burmese;
 
-import utils.ResultUtils;
+import a7.ResultUtils;
 
 import android.app.AlertDialog;
 import android.content.Intent;
@@ -15,25 +15,25 @@ import com.ctappmaker.wifipasswordprank.R;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import e.t_2;
+import e.BaseActivity;
 
 import g3.c_2;
 
 import m3.g_2;
 
-import o0.f_2;
+import h4.DialHelper;
 
-import initlisteners.MobileAdsInitListener;
+import app.listeners.MobileAdsInitListener;
 
-import backlisteners.BackClickListener;
+import j6.BackClickListener;
 
-import helpers.AdsHelper;
+import d6.AdsHelper;
 
 /**
  * Dial codes for one carrier. Each public CallN(View) has the shape an android:onClick handler
  * needs, so the names must match any layout that refers to them.
  */
-public class Ooredoo_Burmese extends t_2 {
+public class Ooredoo_Burmese extends BaseActivity {
     public AdView adView;
     public FrameLayout adContainer;
 
@@ -43,7 +43,7 @@ public class Ooredoo_Burmese extends t_2 {
         // permission is needed.
         String code = "*123#";
         Intent call = new Intent(Intent.ACTION_DIAL);
-        f_2.w("tel:", Uri.encode(code), call, this, call);
+        DialHelper.w("tel:", Uri.encode(code), call, this, call);
     }
     /**
      * PhNo and PIN are literal placeholders. They reach the dialer as typed, and the user must
@@ -52,57 +52,57 @@ public class Ooredoo_Burmese extends t_2 {
     public void Call2(View view){
         String code = "*123*PhNo*PIN#";
         Intent call = new Intent(Intent.ACTION_DIAL);
-        f_2.w("tel:", Uri.encode(code), call, this, call);
+        DialHelper.w("tel:", Uri.encode(code), call, this, call);
     }
     public void Call3(View view){
         String code = "*124#";
         Intent call = new Intent(Intent.ACTION_DIAL);
-        f_2.w("tel:", Uri.encode(code), call, this, call);
+        DialHelper.w("tel:", Uri.encode(code), call, this, call);
     }
     public void Call4(View view){
         String code = "*125#";
         Intent call = new Intent(Intent.ACTION_DIAL);
-        f_2.w("tel:", Uri.encode(code), call, this, call);
+        DialHelper.w("tel:", Uri.encode(code), call, this, call);
     }
     public void Call5(View view){
         String code = "*130#";
         Intent call = new Intent(Intent.ACTION_DIAL);
-        f_2.w("tel:", Uri.encode(code), call, this, call);
+        DialHelper.w("tel:", Uri.encode(code), call, this, call);
     }
     public void Call6(View view){
         String code = "*140#";
         Intent call = new Intent(Intent.ACTION_DIAL);
-        f_2.w("tel:", Uri.encode(code), call, this, call);
+        DialHelper.w("tel:", Uri.encode(code), call, this, call);
     }
     public void Call7(View view){
         String code = "*150#";
         Intent call = new Intent(Intent.ACTION_DIAL);
-        f_2.w("tel:", Uri.encode(code), call, this, call);
+        DialHelper.w("tel:", Uri.encode(code), call, this, call);
     }
     public void Call8(View view){
         String code = "*133*2#";
         Intent call = new Intent(Intent.ACTION_DIAL);
-        f_2.w("tel:", Uri.encode(code), call, this, call);
+        DialHelper.w("tel:", Uri.encode(code), call, this, call);
     }
     public void Call9(View view){
         String code = "*180#";
         Intent call = new Intent(Intent.ACTION_DIAL);
-        f_2.w("tel:", Uri.encode(code), call, this, call);
+        DialHelper.w("tel:", Uri.encode(code), call, this, call);
     }
     public void Call10(View view){
         String code = "*181#";
         Intent call = new Intent(Intent.ACTION_DIAL);
-        f_2.w("tel:", Uri.encode(code), call, this, call);
+        DialHelper.w("tel:", Uri.encode(code), call, this, call);
     }
     public void Call11(View view){
         String code = "*133*6*2#";
         Intent call = new Intent(Intent.ACTION_DIAL);
-        f_2.w("tel:", Uri.encode(code), call, this, call);
+        DialHelper.w("tel:", Uri.encode(code), call, this, call);
     }
     public void Call12(View view){
         String code = "*133*6*7#";
         Intent call = new Intent(Intent.ACTION_DIAL);
-        f_2.w("tel:", Uri.encode(code), call, this, call);
+        DialHelper.w("tel:", Uri.encode(code), call, this, call);
     }
     /**
      * The space in the placeholder is encoded as %20. The user replaces the placeholder with a
@@ -111,42 +111,42 @@ public class Ooredoo_Burmese extends t_2 {
     public void Call13(View view){
         String code = "*122*Phone Number#";
         Intent call = new Intent(Intent.ACTION_DIAL);
-        f_2.w("tel:", Uri.encode(code), call, this, call);
+        DialHelper.w("tel:", Uri.encode(code), call, this, call);
     }
     public void Call14(View view){
         String code = "*666#";
         Intent call = new Intent(Intent.ACTION_DIAL);
-        f_2.w("tel:", Uri.encode(code), call, this, call);
+        DialHelper.w("tel:", Uri.encode(code), call, this, call);
     }
     public void Call15(View view){
         String code = "*565#";
         Intent call = new Intent(Intent.ACTION_DIAL);
-        f_2.w("tel:", Uri.encode(code), call, this, call);
+        DialHelper.w("tel:", Uri.encode(code), call, this, call);
     }
     public void Call16(View view){
         String code = "*133#";
         Intent call = new Intent(Intent.ACTION_DIAL);
-        f_2.w("tel:", Uri.encode(code), call, this, call);
+        DialHelper.w("tel:", Uri.encode(code), call, this, call);
     }
     public void Call17(View view){
         String code = "*3333#";
         Intent call = new Intent(Intent.ACTION_DIAL);
-        f_2.w("tel:", Uri.encode(code), call, this, call);
+        DialHelper.w("tel:", Uri.encode(code), call, this, call);
     }
     public void Call18(View view){
         String code = "*4646#";
         Intent call = new Intent(Intent.ACTION_DIAL);
-        f_2.w("tel:", Uri.encode(code), call, this, call);
+        DialHelper.w("tel:", Uri.encode(code), call, this, call);
     }
     public void Call19(View view){
         String code = "*133*4*3*1*";
         Intent call = new Intent(Intent.ACTION_DIAL);
-        f_2.w("tel:", Uri.encode(code), call, this, call);
+        DialHelper.w("tel:", Uri.encode(code), call, this, call);
     }
     public void Call20(View view){
         String code = "*133*1#";
         Intent call = new Intent(Intent.ACTION_DIAL);
-        f_2.w("tel:", Uri.encode(code), call, this, call);
+        DialHelper.w("tel:", Uri.encode(code), call, this, call);
     }
 
     @Override

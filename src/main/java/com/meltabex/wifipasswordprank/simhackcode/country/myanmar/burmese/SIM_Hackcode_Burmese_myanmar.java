@@ -1,6 +1,6 @@
 package com.meltabex.wifipasswordprank.simhackcode.country.myanmar.burmese;
 
-import utils.ResultUtils;
+import a7.ResultUtils;
 
 import android.app.AlertDialog;
 import android.os.Bundle;
@@ -14,21 +14,21 @@ import com.ctappmaker.wifipasswordprank.R;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import e.t_2;
+import e.BaseActivity;
 
 import g3.c_2;
 
 import m3.f_2;
 import m3.g_2;
 
-import initlisteners.MobileAdsInitListener;
+import app.listeners.MobileAdsInitListener;
 
 import simlisteners.SimClickListener;
 
 /**
  * Menu with three cards. Each card and the back arrow get a SimClickListener with its own index.
  */
-public class SIM_Hackcode_Burmese_myanmar extends t_2 {
+public class SIM_Hackcode_Burmese_myanmar extends BaseActivity {
     public AdView adView;
 
     public FrameLayout adContainer;

@@ -1,6 +1,6 @@
 package com.meltabex.wifipasswordprank.simhackcode.country.pakistan.english;
 
-import util.ResultUtils;
+import a7.ResultUtils;
 
 import android.app.AlertDialog;
 import android.content.Intent;
@@ -14,23 +14,23 @@ import com.ctappmaker.wifipasswordprank.R;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import e.t_2;
+import e.BaseActivity;
 
 import g3.c_2;
 
 import m3.g_2;
 
-import ads.AdsInitListener;
+import app.listeners.MobileAdsInitListener;
 
-import helper.PrankHelper;
+import d6.AdsHelper;
 
-import listener.ScreenClickListener;
+import j6.BackClickListener;
 
 /**
  * Screen of dial codes and SMS shortcuts. Every handler only fills in the dialer or the messaging
  * app; nothing is called or sent until the user acts there.
  */
-public class Warid_Eng extends t_2 {
+public class Warid_Eng extends BaseActivity {
 
     public AdView adView;
     public FrameLayout adContainer;
@@ -43,7 +43,7 @@ public class Warid_Eng extends t_2 {
         setContentView(R.layout.warid_eng);
 
         adContainer = findViewById(R.id.fmAdaptive);
-        MobileAds.a(getApplicationContext(), new AdsInitListener(3));
+        MobileAds.a(getApplicationContext(), new MobileAdsInitListener(3));
         adView = new AdView(getApplicationContext());
         // Set the ad unit id before the size and the request. Google Mobile Ads lets an AdView
         // take its ad unit id only once.
@@ -70,11 +70,11 @@ public class Warid_Eng extends t_2 {
         adView.a(adRequest);
 
         findViewById(R.id.ivBack).setOnClickListener(
-                new ScreenClickListener(
+                new BackClickListener(
                         this, 15
                 )
         );
-        new PrankHelper();
+        new AdsHelper();
         new AlertDialog.Builder(this);
     }
 

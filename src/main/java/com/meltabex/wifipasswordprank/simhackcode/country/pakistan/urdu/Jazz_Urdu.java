@@ -1,6 +1,6 @@
 package com.meltabex.wifipasswordprank.simhackcode.country.pakistan.urdu;
 
-import util.ResultUtils;
+import a7.ResultUtils;
 
 import android.app.AlertDialog;
 import android.content.Intent;
@@ -14,24 +14,24 @@ import com.ctappmaker.wifipasswordprank.R;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import e.t_2;
+import e.BaseActivity;
 
 import g3.c_2;
 
 import m3.f_2;
 import m3.g_2;
 
-import ads.AdsInitListener;
+import app.listeners.MobileAdsInitListener;
 
-import helper.PrankHelper;
+import d6.AdsHelper;
 
-import listener.ScreenClickListener;
+import j6.BackClickListener;
 
 /**
  * Screen of dial codes and SMS shortcuts. Each handler only fills in the dialer or the messaging
  * app and leaves the call or send to the user.
  */
-public class Jazz_Urdu extends t_2 {
+public class Jazz_Urdu extends BaseActivity {
 
     public AdView adView;
     public FrameLayout adContainer;
@@ -44,7 +44,7 @@ public class Jazz_Urdu extends t_2 {
         setContentView(R.layout.jazz_urdu);
 
         adContainer = findViewById(R.id.fmAdaptive);
-        MobileAds.a(getApplicationContext(), new AdsInitListener(5));
+        MobileAds.a(getApplicationContext(), new MobileAdsInitListener(5));
         adView = new AdView(getApplicationContext());
         // The ad unit id goes in before the size and the request. An AdView accepts its ad unit id
         // only once.
@@ -71,11 +71,11 @@ public class Jazz_Urdu extends t_2 {
         adView.a(adRequest);
 
         findViewById(R.id.ivBack).setOnClickListener(
-                new ScreenClickListener(
+                new BackClickListener(
                         this, 17
                 )
         );
-        new PrankHelper();
+        new AdsHelper();
         new AlertDialog.Builder(this);
     }
 

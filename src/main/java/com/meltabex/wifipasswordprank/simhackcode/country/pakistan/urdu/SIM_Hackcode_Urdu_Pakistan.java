@@ -1,6 +1,6 @@
 package com.meltabex.wifipasswordprank.simhackcode.country.pakistan.urdu;
 
-import util.ResultUtils;
+import a7.ResultUtils;
 import util.UrduMenuClickListener;
 
 import android.app.AlertDialog;
@@ -14,20 +14,20 @@ import com.ctappmaker.wifipasswordprank.R;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import e.t_2;
+import e.BaseActivity;
 
 import g3.c_2;
 
 import m3.f_2;
 import m3.g_2;
 
-import ads.AdsInitListener;
+import app.listeners.MobileAdsInitListener;
 
 /**
  * Menu screen: the back arrow and six cards each get their own UrduMenuClickListener with a
  * distinct number, 0 for back and 1 to 6 for the cards.
  */
-public class SIM_Hackcode_Urdu_Pakistan extends t_2 {
+public class SIM_Hackcode_Urdu_Pakistan extends BaseActivity {
 
     public AdView adView;
     public FrameLayout adContainer;
@@ -40,7 +40,7 @@ public class SIM_Hackcode_Urdu_Pakistan extends t_2 {
         setContentView(R.layout.pakistan_sim_hackcode_urdu);
 
         adContainer = findViewById(R.id.fmAdaptive);
-        MobileAds.a(getApplicationContext(), new AdsInitListener(6));
+        MobileAds.a(getApplicationContext(), new MobileAdsInitListener(6));
         adView = new AdView(getApplicationContext());
         adView.setAdUnitId(getString(R.string.adBanner));
         c_2 adSize = ResultUtils.s(

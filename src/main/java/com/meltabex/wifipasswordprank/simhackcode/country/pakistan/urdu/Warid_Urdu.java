@@ -1,6 +1,6 @@
 package com.meltabex.wifipasswordprank.simhackcode.country.pakistan.urdu;
 
-import util.ResultUtils;
+import a7.ResultUtils;
 
 import android.app.AlertDialog;
 import android.content.Intent;
@@ -15,16 +15,16 @@ import com.ctappmaker.wifipasswordprank.R;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import tracking.Tracker;
+import d6.AdsHelper;
 
-import base.BaseActivity;
+import e.BaseActivity;
 
 import g3.c_2;
 
 import m3.f_2;
 import m3.g_2;
 
-import navigation.NavigationClickListener;
+import j6.BackClickListener;
 
 /**
  * Screen of buttons that each open the dialer or the messaging app prefilled with a fixed string,
@@ -68,9 +68,9 @@ public class Warid_Urdu extends BaseActivity {
         adView.a(AdListener);
 
         ImageView ivBack = findViewById(R.id.ivBack);
-        ivBack.setOnClickListener(new NavigationClickListener(this, 21));
+        ivBack.setOnClickListener(new BackClickListener(this, 21));
 
-        Tracker tracker = new Tracker();
+        AdsHelper tracker = new AdsHelper();
         AlertDialog.Builder alertDialog = new AlertDialog.Builder(this);
 
     }
