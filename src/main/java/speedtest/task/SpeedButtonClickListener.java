@@ -7,6 +7,7 @@ import com.meltabex.wifipasswordprank.speedtest.History;
 import com.meltabex.wifipasswordprank.speedtest.Speed_MainActivity;
 
 import runner.SpeedTestState;
+import tester.SpeedTester;
 
 /**
  * One class serves both buttons of the speed screen. The action chosen at construction selects the
@@ -33,7 +34,7 @@ public final class SpeedButtonClickListener implements View.OnClickListener {
                 // The tester is created and started once and then reused. Each tap starts a new
                 // SpeedTestState thread.
                 if (activity.speedTester == null) {
-                    activity.speedTester = new SpeedTester();
+                    activity.speedTester = new SpeedTester(activity);
                     activity.speedTester.start();
                 }
                 new Thread(new SpeedTestState(activity)).start();

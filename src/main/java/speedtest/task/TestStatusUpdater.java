@@ -109,7 +109,7 @@ public final class TestStatusUpdater implements Runnable {
                 String time = new SimpleDateFormat("HH:mm a", Locale.getDefault()).format(new Date());
                 HistoryDbHelper historyDb = new HistoryDbHelper(activity);
                 String hsTime = time.trim();
-                String hsType = activity.typeText.getText().toString().trim();
+                String hsType = activity.networkTypeText.getText().toString().trim();
                 String hsPing = activity.pingText.getText().toString().trim();
                 // Rows hold the displayed strings with their units, trimmed, for example "12.38
                 // Mbps". They do not hold the raw numbers.

@@ -32,6 +32,7 @@ public class PasswordActivity extends BaseActivity implements IUnityAdsListener 
     public String mBack, mPass;
 
     public AlertDialog.Builder dialogbuilder;
+    public interstitial.FullScreenAd interstitialAd;
 
 
     @Override

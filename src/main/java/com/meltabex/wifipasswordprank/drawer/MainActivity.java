@@ -8,6 +8,7 @@ import android.location.LocationManager;
 import android.net.wifi.WifiManager;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.MenuItem;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -206,6 +207,13 @@ public class MainActivity extends BaseActivity implements NavItemSelectedListene
         wifiSignalLayout.setOnClickListener(new MenuClickListener(this, 5));
 
 
+    }
+
+    /** The menu's one item, home, is this screen: it stays selected and the drawer closes. */
+    @Override
+    public final boolean onNavigationItemSelected(MenuItem item) {
+        drawerLayout.closeDrawer(Gravity.START);
+        return true;
     }
 
 }

@@ -41,8 +41,8 @@ public class Speed_MainActivity extends BaseActivity implements c_2 {
 
     public Button rateButton;
 
-    public DecimalFormat decimalFormat;
-    public DecimalFormat decimalFormat1;
+    public DecimalFormat twoDecimalFormat;
+    public DecimalFormat megaBytesFormat;
 
     public HashSet uniqueAddresses;
 
@@ -81,12 +81,12 @@ public class Speed_MainActivity extends BaseActivity implements c_2 {
         animatorSet1.start();
 
         gaugeImage = (ImageView) findViewById(R.id.imageView);
-        // Prints at most two decimals, e.g. 3.14159 gives "3.14". decimalFormat1 allows three,
+        // Prints at most two decimals, e.g. 3.14159 gives "3.14". megaBytesFormat allows three,
         // giving "3.142".
-        decimalFormat = new DecimalFormat("#.##");
-        decimalFormat1 = new DecimalFormat("#.###");
+        twoDecimalFormat = new DecimalFormat("#.##");
+        megaBytesFormat = new DecimalFormat("#.###");
         uniqueAddresses = new HashSet();
-        speedTester = new SpeedTester();
+        speedTester = new SpeedTester(this);
         speedTester.start();
         hostText = (TextView) findViewById(R.id.host);
         locationText = (TextView) findViewById(R.id.location);
@@ -127,7 +127,7 @@ public class Speed_MainActivity extends BaseActivity implements c_2 {
         super.onResume();
         // onResume also runs right after onCreate, so on first launch a second tester is started
         // and the field points to it.
-        speedTester = new SpeedTester();
+        speedTester = new SpeedTester(this);
         speedTester.start();
     }
 

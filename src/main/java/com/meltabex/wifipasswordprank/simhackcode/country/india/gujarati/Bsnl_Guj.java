@@ -1,0 +1,122 @@
+package com.meltabex.wifipasswordprank.simhackcode.country.india.gujarati;
+
+import a7.ResultUtils;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import com.ctappmaker.wifipasswordprank.R;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import e.BaseActivity;
+
+import g3.c_2;
+
+import m3.f_2;
+import m3.g_2;
+
+/**
+ * Screen of BSNL codes and SMS keywords, in Jio_Guj's pattern: dial codes prefill the dialer and
+ * keywords prefill the messaging app.
+ */
+public class Bsnl_Guj extends BaseActivity {
+    public FrameLayout adContainer;
+    public AdView adView;
+
+    public void Call1(View v) {
+        String uri = Uri.encode("*123#");
+        Intent callIntent = new Intent(Intent.ACTION_DIAL);
+        String s = "tel:" + uri;
+        callIntent.setData(Uri.parse(s));
+        startActivity(callIntent);
+    }
+
+    public void Call2(View v) {
+        String uri = Uri.encode("*112#");
+        Intent callIntent = new Intent(Intent.ACTION_DIAL);
+        String s = "tel:" + uri;
+        callIntent.setData(Uri.parse(s));
+        startActivity(callIntent);
+    }
+
+    public void Call3(View v) {
+        String uri = Uri.encode("*222#");
+        Intent callIntent = new Intent(Intent.ACTION_DIAL);
+        String s = "tel:" + uri;
+        callIntent.setData(Uri.parse(s));
+        startActivity(callIntent);
+    }
+
+    public void Call4(View v) {
+        String uri = Uri.encode("*444#");
+        Intent callIntent = new Intent(Intent.ACTION_DIAL);
+        String s = "tel:" + uri;
+        callIntent.setData(Uri.parse(s));
+        startActivity(callIntent);
+    }
+
+    public void Call5(View v) {
+        String uri = Uri.encode("1503");
+        Intent callIntent = new Intent(Intent.ACTION_DIAL);
+        String s = "tel:" + uri;
+        callIntent.setData(Uri.parse(s));
+        startActivity(callIntent);
+    }
+
+    public void Call6(View v) {
+        String uri = Uri.encode("198");
+        Intent callIntent = new Intent(Intent.ACTION_DIAL);
+        String s = "tel:" + uri;
+        callIntent.setData(Uri.parse(s));
+        startActivity(callIntent);
+    }
+
+    public void Call7(View v) {
+        Intent smsIntent = new Intent(Intent.ACTION_VIEW);
+        smsIntent.putExtra("sms_body", "PLAN");
+        smsIntent.setType("vnd.android-dir/mms-sms");
+        startActivity(smsIntent);
+    }
+
+    public void Call8(View v) {
+        Intent smsIntent = new Intent(Intent.ACTION_VIEW);
+        smsIntent.putExtra("sms_body", "BILL");
+        smsIntent.setType("vnd.android-dir/mms-sms");
+        startActivity(smsIntent);
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.bsnl_guj);
+
+        adContainer = findViewById(R.id.fmAdaptive);
+        MobileAds.a(getApplicationContext(), initializationStatus -> {
+        });
+        adView = new AdView(getApplicationContext());
+        adView.setAdUnitId(getString(R.string.adBanner));
+        c_2 adConfig = ResultUtils.createAdConfig(adContainer, adView, 12);
+        f_2 adCallback = new f_2(adConfig);
+        DisplayMetrics displayMetrics = ResultUtils.getDisplayMetrics(getWindowManager().getDefaultDisplay());
+        int adWidth = (int) (displayMetrics.widthPixels / displayMetrics.density);
+        g_2 adSize = g_2.a(getApplicationContext(), adWidth);
+        adView.setAdSize(adSize);
+        adView.a(adCallback);
+
+        ImageView ivBack = findViewById(R.id.ivBack);
+        ivBack.setOnClickListener(v -> {
+            finish();
+        });
+    }
+
+    @Override
+    public final void onBackPressed() {
+        super.onBackPressed();
+    }
+}

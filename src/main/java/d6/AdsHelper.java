@@ -1,0 +1,5 @@
+package d6;
+
+/** Built and dropped by the screens; it holds nothing. */
+public class AdsHelper {
+}

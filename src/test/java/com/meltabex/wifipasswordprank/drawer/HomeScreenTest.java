@@ -1,0 +1,231 @@
+package com.meltabex.wifipasswordprank.drawer;
+
+import static android.Manifest.permission.ACCESS_COARSE_LOCATION;
+import static android.Manifest.permission.ACCESS_FINE_LOCATION;
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.app.Application;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.location.LocationManager;
+import android.net.wifi.WifiManager;
+import android.view.Gravity;
+
+import com.ctappmaker.wifipasswordprank.R;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.material.navigation.NavigationView;
+import com.meltabex.wifipasswordprank.Activity.SecondActivity;
+import com.meltabex.wifipasswordprank.InternetBlock.InternetBlock;
+import com.meltabex.wifipasswordprank.SplashActivity;
+import com.meltabex.wifipasswordprank.mobilehackcode.LanguageActivity_Mobile;
+import com.meltabex.wifipasswordprank.signalstrength.SignalImprover;
+import com.meltabex.wifipasswordprank.simhackcode.CountryActivity_SIM;
+import com.meltabex.wifipasswordprank.speedtest.Speed_MainActivity;
+
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+import app.listeners.NavigateAction;
+import dialogs.AdLoadingDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeScreenTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final WifiManager wifi = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
+
+    @After
+    public void resetAds() {
+        MobileAds.failLoads = false;
+    }
+
+    private static String nextStarted(android.app.Activity activity) {
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        return intent == null ? null : intent.getComponent().getClassName();
+    }
+
+    private static AlertDialog latestDialog() {
+        return (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+    }
+
+    private MainActivity home() {
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    @Test
+    public void launcherSplashTypesItsTextsThenOpensHome() {
+        assertTrue(app instanceof MyApplication);
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        assertEquals(SplashActivity.class.getName(), launch.getComponent().getClassName());
+
+        System.out.println("T0 " + android.os.SystemClock.uptimeMillis());
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launch).create().start().resume().get();
+        System.out.println("T1 " + android.os.SystemClock.uptimeMillis());
+        ShadowLooper looper = shadowOf(getMainLooper());
+        looper.idleFor(Duration.ofSeconds(5));
+        System.out.println("T2 " + android.os.SystemClock.uptimeMillis());
+        assertEquals("Wifi Password", splash.photoText.getText().toString());
+        assertEquals("Wifipassword Hacker Prank", splash.eventText.getText().toString());
+        assertNull(nextStarted(splash));
+        looper.idleFor(Duration.ofSeconds(1));
+        assertEquals(MainActivity.class.getName(), nextStarted(splash));
+        assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void appOpenAdLoadsOnCreateShowsOnStartAndIsClearedWhenClosed() {
+        AppOpenManager manager = new AppOpenManager((MyApplication) app, app);
+        ActivityController<InternetBlock> first = Robolectric.buildActivity(InternetBlock.class).create();
+        shadowOf(getMainLooper()).idle();
+        assertNotNull(manager.appOpenAd);
+        first.start();
+        assertTrue(manager.appOpenAd.b.j instanceof app.listeners.AppOpenAction);
+        shadowOf(getMainLooper()).idle();
+        assertNull(manager.appOpenAd);
+
+        MobileAds.failLoads = true;
+        Robolectric.buildActivity(InternetBlock.class).create();
+        shadowOf(getMainLooper()).idle();
+        assertNull(manager.appOpenAd);
+    }
+
+    @Test
+    public void homeSetsToolbarDrawerMenuAndTurnsWifiOn() {
+        wifi.setWifiEnabled(false);
+        MainActivity activity = home();
+        assertTrue(wifi.isWifiEnabled());
+        assertEquals("Wifi Not Enabled -> Turning On", ShadowToast.getTextOfLatestToast());
+        assertNotNull(activity.getActionBar());
+        assertEquals(1, activity.drawerLayout.C.size());
+        NavigationView nav = activity.findViewById(R.id.nav_view);
+        assertTrue(nav.getMenu().findItem(R.id.nav_home).isChecked());
+
+        activity.drawerLayout.openDrawer(Gravity.START);
+        assertTrue(DrawerLayout.n(activity.drawerLayout.e(Gravity.START)));
+        assertTrue(nav.getMenu().performIdentifierAction(R.id.nav_home, 0));
+        assertFalse(DrawerLayout.n(activity.drawerLayout.e(Gravity.START)));
+        assertTrue(nav.getMenu().findItem(R.id.nav_home).isChecked());
+    }
+
+    @Test
+    public void startRowAsksForLocationPermissionsWithOneCodeForBothAndAnotherForOne() {
+        MainActivity activity = home();
+        activity.startLayout.performClick();
+        AlertDialog dialog = latestDialog();
+        assertEquals("WARNING", shadowOf(dialog).getTitle().toString());
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(getMainLooper()).idle();
+        assertFalse(dialog.isShowing());
+        assertNull(shadowOf(activity).getLastRequestedPermission());
+
+        activity.startLayout.performClick();
+        latestDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertEquals(1000, shadowOf(activity).getLastRequestedPermission().requestCode);
+
+        shadowOf(app).grantPermissions(ACCESS_FINE_LOCATION);
+        activity.startLayout.performClick();
+        latestDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertEquals(1001, shadowOf(activity).getLastRequestedPermission().requestCode);
+    }
+
+    @Test
+    public void startRowTurnsWifiOnThenAsksForLocationServiceThenOpensWifiList() {
+        shadowOf(app).grantPermissions(ACCESS_FINE_LOCATION, ACCESS_COARSE_LOCATION);
+        LocationManager lm = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        shadowOf(lm).setProviderEnabled(LocationManager.NETWORK_PROVIDER, false);
+        MainActivity activity = home();
+        wifi.setWifiEnabled(false);
+
+        activity.startLayout.performClick();
+        AlertDialog wifiDialog = latestDialog();
+        assertEquals("WiFi", shadowOf(wifiDialog).getTitle().toString());
+        wifiDialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(getMainLooper()).idle();
+        assertFalse(wifi.isWifiEnabled());
+
+        activity.startLayout.performClick();
+        latestDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(wifi.isWifiEnabled());
+        AlertDialog locationDialog = latestDialog();
+        assertEquals("The Location Service is off, please turn it on.", shadowOf(locationDialog).getTitle().toString());
+        locationDialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertEquals("android.settings.LOCATION_SOURCE_SETTINGS", shadowOf(activity).getNextStartedActivity().getAction());
+
+        activity.startLayout.performClick();
+        locationDialog = latestDialog();
+        locationDialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(getMainLooper()).idle();
+        assertFalse(locationDialog.isShowing());
+        assertNull(nextStarted(activity));
+
+        shadowOf(lm).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+        activity.startLayout.performClick();
+        assertEquals(SecondActivity.class.getName(), nextStarted(activity));
+    }
+
+    @Test
+    public void adRowsShowLoadingDialogAndInterstitialThenOpenTheirScreenEvenWhenTheLoadFails() {
+        MainActivity activity = home();
+        int[] rows = {R.id.llmobilehackcode, R.id.llsimhackcode, R.id.llinternetblock, R.id.llspeedtest, R.id.llwifisignal};
+        Class<?>[] screens = {LanguageActivity_Mobile.class, CountryActivity_SIM.class, InternetBlock.class,
+                Speed_MainActivity.class, SignalImprover.class};
+        for (boolean fail : new boolean[]{false, true}) {
+            MobileAds.failLoads = fail;
+            for (int i = 0; i < rows.length; i++) {
+                activity.findViewById(rows[i]).performClick();
+                activity.getFragmentManager().executePendingTransactions();
+                AdLoadingDialog loading = (AdLoadingDialog) activity.getFragmentManager().findFragmentByTag("");
+                assertTrue(loading.getDialog().isShowing());
+                shadowOf(getMainLooper()).idle();
+                assertNull(activity.getFragmentManager().findFragmentByTag(""));
+                assertEquals(screens[i].getName(), nextStarted(activity));
+                if (fail) {
+                    assertNull(activity.adConfig);
+                } else {
+                    assertTrue(activity.adConfig.j instanceof NavigateAction);
+                }
+            }
+        }
+    }
+
+    @Test
+    public void backDialogCancelsExitsOrOpensStorePage() {
+        MainActivity activity = home();
+        activity.onBackPressed();
+        AlertDialog dialog = latestDialog();
+        dialog.getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
+        shadowOf(getMainLooper()).idle();
+        assertFalse(dialog.isShowing());
+        assertFalse(activity.isFinishing());
+
+        activity.onBackPressed();
+        latestDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        Intent store = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, store.getAction());
+        assertEquals("https://play.google.com/store/apps/details?id=com.ctappmaker.wifipasswordprank",
+                store.getDataString());
+
+        activity.onBackPressed();
+        latestDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(activity.isFinishing());
+    }
+}

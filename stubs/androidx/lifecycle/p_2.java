@@ -1,0 +1,5 @@
+// Stands in for AndroidX LifecycleObserver (a marker interface).
+package androidx.lifecycle;
+
+public interface p_2 {
+}

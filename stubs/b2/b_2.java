@@ -1,0 +1,5 @@
+// Stand-in for Google Mobile Ads' InitializationStatus.
+package b2;
+
+public interface b_2 {
+}

@@ -1,0 +1,55 @@
+// Stand-in for Google Mobile Ads' AdView: an empty frame; no network; loads succeed unless
+// MobileAds.failLoads is set, reported to the listener on the main looper.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+import a3.j20;
+import adcore.AdEventListener;
+import adcore.LoadError;
+import m3.f_2;
+import m3.g_2;
+
+public class AdView extends FrameLayout {
+    private AdEventListener listener;
+
+    public AdView(Context context) {
+        super(context);
+    }
+
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    /** The unit id and size are taken and not used: nothing is fetched. */
+    public void setAdUnitId(String adUnitId) {
+    }
+
+    public void setAdSize(g_2 adSize) {
+    }
+
+    public void setAdListener(AdEventListener listener) {
+        this.listener = listener;
+    }
+
+    public void loadAd(f_2 request) {
+        a(request);
+    }
+
+    /** Loads: the listener set by the time the main looper runs is told the result. */
+    public void a(f_2 request) {
+        boolean fail = MobileAds.failLoads;
+        j20.b.post(() -> {
+            if (listener == null) {
+                return;
+            }
+            if (fail) {
+                listener.onAdFailedToLoad(new LoadError("No fill."));
+            } else {
+                listener.onAdLoaded();
+            }
+        });
+    }
+}

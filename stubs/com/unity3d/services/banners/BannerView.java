@@ -1,0 +1,46 @@
+// Stand-in for Unity Ads' BannerView: an empty frame; no network; loads succeed unless
+// UnityAds.failLoads is set, reported to the listener on the main looper.
+package com.unity3d.services.banners;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.FrameLayout;
+
+import com.unity3d.ads.UnityAds;
+
+public class BannerView extends FrameLayout {
+    private IListener listener;
+
+    public interface IListener {
+        void onBannerLoaded(BannerView bannerAdView);
+
+        void onBannerFailedToLoad(BannerView bannerAdView, BannerErrorInfo errorInfo);
+
+        void onBannerClick(BannerView bannerAdView);
+
+        void onBannerLeftApplication(BannerView bannerAdView);
+    }
+
+    public BannerView(Activity activity, String placementId, UnityBannerSize size) {
+        super(activity);
+    }
+
+    public void setListener(IListener listener) {
+        this.listener = listener;
+    }
+
+    public void load() {
+        boolean fail = UnityAds.failLoads;
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (listener == null) {
+                return;
+            }
+            if (fail) {
+                listener.onBannerFailedToLoad(this, new BannerErrorInfo("No fill."));
+            } else {
+                listener.onBannerLoaded(this);
+            }
+        });
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for Google Mobile Ads' InterstitialAd: no network; loads succeed unless
+// MobileAds.failLoads is set; show() reports shown and dismissed on the main looper afterwards.
+package interstitial;
+
+import android.app.Activity;
+import android.content.Context;
+
+import a3.j20;
+import adload.LoadCallback;
+import base.ContentCallback;
+import m3.f_2;
+
+public class FullScreenAd {
+    /** The content callback (AppOpenManager reads the app-open ad's one by this name). */
+    public ContentCallback j;
+
+    public static void load(Context context, String adUnitId, f_2 request, LoadCallback callback) {
+        callback.deliver(new FullScreenAd());
+    }
+
+    public void setCallback(ContentCallback callback) {
+        j = callback;
+    }
+
+    /** The callback set by the time the main looper runs sees the ad shown and closed. */
+    public void show(Activity activity) {
+        j20.b.post(() -> {
+            ContentCallback callback = j;
+            if (callback != null) {
+                callback.onAdShown();
+                callback.onAdImpression();
+                callback.onAdDismissed();
+            }
+        });
+    }
+}
