@@ -6,6 +6,7 @@ import android.os.ParcelFileDescriptor;
 import android.util.Log;
 
 import java.io.IOException;
+import java.net.InetAddress;
 
 /**
  * Blocks the internet: routes all IPv4 traffic (0.0.0.0/0) into a VPN interface that is never
@@ -23,11 +24,15 @@ public class BlockVpnService extends VpnService {
             return START_NOT_STICKY;
         }
         if (vpnInterface == null) {
-            vpnInterface = new Builder()
-                    .setSession("InternetBlock")
-                    .addAddress("10.0.0.2", 32)
-                    .addRoute("0.0.0.0", 0)
-                    .establish();
+            try {
+                vpnInterface = new Builder()
+                        .setSession("InternetBlock")
+                        .addAddress(InetAddress.getByName("10.0.0.2"), 32)
+                        .addRoute(InetAddress.getByName("0.0.0.0"), 0)
+                        .establish();
+            } catch (IOException e) {
+                Log.w("BlockVpnService", "establish", e);
+            }
         }
         return START_STICKY;
     }

@@ -14,6 +14,8 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -36,6 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowScanResult;
 import org.robolectric.shadows.ShadowToast;
 
@@ -48,7 +51,7 @@ public class WifiPasswordFlowTest {
     private static final int GREEN = 0xFF41F04C;
     private final Application app = RuntimeEnvironment.getApplication();
 
-    /** Runs the main looper up to the given time after start (setup itself moves the clock on frames). */
+    /** Runs the main looper up to the given time after onCreate (drawing frames also move the clock). */
     private static void advanceTo(long start, long at) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(start + at - SystemClock.uptimeMillis()));
     }
@@ -62,12 +65,14 @@ public class WifiPasswordFlowTest {
 
     @Test
     public void splashOpensStartAfterFourSeconds() {
+        ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).create();
         long start = SystemClock.uptimeMillis();
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        SplashActivity splash = controller.start().postCreate(null).resume().visible().get();
         advanceTo(start, 3999);
         assertNull(shadowOf(splash).getNextStartedActivity());
         advanceTo(start, 4000);
         assertEquals(StartActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(android.R.anim.fade_in, shadowOf(splash).getPendingTransitionEnterAnimationResourceId());
         assertTrue(splash.isFinishing());
     }
 
@@ -130,6 +135,9 @@ public class WifiPasswordFlowTest {
 
     @Test
     public void wifiListShowsScansInOrderWithLevelIconsAndOpensAnimation() {
+        shadowOf(app.getSystemService(ConnectivityManager.class)).setNetworkInfo(ConnectivityManager.TYPE_WIFI,
+                ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0,
+                        true, NetworkInfo.State.CONNECTED));
         shadowOf(app.getSystemService(WifiManager.class)).setScanResults(Arrays.asList(
                 ShadowScanResult.newInstance("HomeNet", "00:11:22:33:44:55", "", -40, 2412),
                 ShadowScanResult.newInstance("Cafe", "00:11:22:33:44:66", "", -70, 2437)));
@@ -157,17 +165,25 @@ public class WifiPasswordFlowTest {
     }
 
     @Test
-    public void wifiListIsEmptyForEmptyScan() {
-        shadowOf(app.getSystemService(WifiManager.class)).setScanResults(Collections.emptyList());
+    public void wifiListIsEmptyForEmptyScanAndAsksForWifiWhenScanFails() {
+        WifiManager wifi = app.getSystemService(WifiManager.class);
+        shadowOf(wifi).setScanResults(Collections.emptyList());
         SecondActivity list = Robolectric.buildActivity(SecondActivity.class).setup().get();
         assertEquals(0, list.listView.getAdapter().getCount());
+        assertNull(ShadowToast.getTextOfLatestToast());
+
+        shadowOf(wifi).setScanResults(null);
+        list = Robolectric.buildActivity(SecondActivity.class).setup().get();
+        assertEquals(0, list.listView.getAdapter().getCount());
+        assertEquals("Turn On Your Wi-Fi. . .!!!", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
     public void animationShowsTextsOnTimeThenOpensPassword() {
         Intent intent = new Intent(app, Animation.class).putExtra("Value", "HomeNet");
+        ActivityController<Animation> controller = Robolectric.buildActivity(Animation.class, intent).create();
         long start = SystemClock.uptimeMillis();
-        Animation animation = Robolectric.buildActivity(Animation.class, intent).setup().get();
+        Animation animation = controller.start().postCreate(null).resume().visible().get();
         TextView[] views = {animation.tv1, animation.tv2, animation.tv3, animation.tv4, animation.tv5};
         String[] starts = {"Processing  HomeNet", "Introduction:", "Dispatching Network Pack", "Appling wifi Speed", "Congratulations"};
         long[] times = {1000, 2000, 3500, 5500, 8000};

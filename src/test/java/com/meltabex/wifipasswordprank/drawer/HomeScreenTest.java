@@ -44,6 +44,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import androidx.drawerlayout.widget.DrawerLayout;
+import app.listeners.AppOpenAction;
 import app.listeners.NavigateAction;
 import dialogs.AdLoadingDialog;
 
@@ -66,6 +67,12 @@ public class HomeScreenTest {
         return (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
     }
 
+    /** Button listeners run from a posted message. */
+    private static void click(AlertDialog dialog, int which) {
+        dialog.getButton(which).performClick();
+        shadowOf(getMainLooper()).idle();
+    }
+
     private MainActivity home() {
         return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
@@ -76,12 +83,10 @@ public class HomeScreenTest {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertEquals(SplashActivity.class.getName(), launch.getComponent().getClassName());
 
-        System.out.println("T0 " + android.os.SystemClock.uptimeMillis());
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launch).create().start().resume().get();
-        System.out.println("T1 " + android.os.SystemClock.uptimeMillis());
+        assertNotNull(splash.logoImage.getAnimation());
         ShadowLooper looper = shadowOf(getMainLooper());
         looper.idleFor(Duration.ofSeconds(5));
-        System.out.println("T2 " + android.os.SystemClock.uptimeMillis());
         assertEquals("Wifi Password", splash.photoText.getText().toString());
         assertEquals("Wifipassword Hacker Prank", splash.eventText.getText().toString());
         assertNull(nextStarted(splash));
@@ -97,7 +102,7 @@ public class HomeScreenTest {
         shadowOf(getMainLooper()).idle();
         assertNotNull(manager.appOpenAd);
         first.start();
-        assertTrue(manager.appOpenAd.b.j instanceof app.listeners.AppOpenAction);
+        assertTrue(manager.appOpenAd.b.j instanceof AppOpenAction);
         shadowOf(getMainLooper()).idle();
         assertNull(manager.appOpenAd);
 
@@ -131,18 +136,17 @@ public class HomeScreenTest {
         activity.startLayout.performClick();
         AlertDialog dialog = latestDialog();
         assertEquals("WARNING", shadowOf(dialog).getTitle().toString());
-        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-        shadowOf(getMainLooper()).idle();
+        click(dialog, DialogInterface.BUTTON_NEGATIVE);
         assertFalse(dialog.isShowing());
         assertNull(shadowOf(activity).getLastRequestedPermission());
 
         activity.startLayout.performClick();
-        latestDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        click(latestDialog(), DialogInterface.BUTTON_POSITIVE);
         assertEquals(1000, shadowOf(activity).getLastRequestedPermission().requestCode);
 
         shadowOf(app).grantPermissions(ACCESS_FINE_LOCATION);
         activity.startLayout.performClick();
-        latestDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        click(latestDialog(), DialogInterface.BUTTON_POSITIVE);
         assertEquals(1001, shadowOf(activity).getLastRequestedPermission().requestCode);
     }
 
@@ -158,22 +162,20 @@ public class HomeScreenTest {
         activity.startLayout.performClick();
         AlertDialog wifiDialog = latestDialog();
         assertEquals("WiFi", shadowOf(wifiDialog).getTitle().toString());
-        wifiDialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-        shadowOf(getMainLooper()).idle();
+        click(wifiDialog, DialogInterface.BUTTON_NEGATIVE);
         assertFalse(wifi.isWifiEnabled());
 
         activity.startLayout.performClick();
-        latestDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        click(latestDialog(), DialogInterface.BUTTON_POSITIVE);
         assertTrue(wifi.isWifiEnabled());
         AlertDialog locationDialog = latestDialog();
         assertEquals("The Location Service is off, please turn it on.", shadowOf(locationDialog).getTitle().toString());
-        locationDialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        click(locationDialog, DialogInterface.BUTTON_POSITIVE);
         assertEquals("android.settings.LOCATION_SOURCE_SETTINGS", shadowOf(activity).getNextStartedActivity().getAction());
 
         activity.startLayout.performClick();
         locationDialog = latestDialog();
-        locationDialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-        shadowOf(getMainLooper()).idle();
+        click(locationDialog, DialogInterface.BUTTON_NEGATIVE);
         assertFalse(locationDialog.isShowing());
         assertNull(nextStarted(activity));
 
@@ -212,20 +214,19 @@ public class HomeScreenTest {
         MainActivity activity = home();
         activity.onBackPressed();
         AlertDialog dialog = latestDialog();
-        dialog.getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
-        shadowOf(getMainLooper()).idle();
+        click(dialog, DialogInterface.BUTTON_NEUTRAL);
         assertFalse(dialog.isShowing());
         assertFalse(activity.isFinishing());
 
         activity.onBackPressed();
-        latestDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        click(latestDialog(), DialogInterface.BUTTON_NEGATIVE);
         Intent store = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertEquals("https://play.google.com/store/apps/details?id=com.ctappmaker.wifipasswordprank",
                 store.getDataString());
 
         activity.onBackPressed();
-        latestDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        click(latestDialog(), DialogInterface.BUTTON_POSITIVE);
         assertTrue(activity.isFinishing());
     }
 }
