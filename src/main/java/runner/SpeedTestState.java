@@ -55,6 +55,7 @@ public class SpeedTestState implements Runnable {
             post(new ResultDataTask(this, server, 2));
             String url = server.get(0);
 
+            // Running average while sampling, then the minimum; ResultDataTask 3 is the ping series
             PingResult ping = new PingResult(url);
             List<Double> pings = new ArrayList<>();
             for (int i = 0; i < PINGS; i++) {

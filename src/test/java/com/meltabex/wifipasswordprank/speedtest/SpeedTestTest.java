@@ -39,10 +39,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
@@ -52,6 +54,9 @@ public class SpeedTestTest {
 
     @Before
     public void startServer() throws Exception {
+        // The rating button's fade restarts itself on end: with frames run at once idle() never
+        // returns, so frames (and what waits for them) come only as the clock is advanced
+        ShadowChoreographer.setPaused(true);
         server = new SpeedTestServer();
         PreferenceManager.getDefaultSharedPreferences(app).edit()
                 .putString(SpeedTester.SERVER_LIST, server.listUrl()).commit();
@@ -62,9 +67,13 @@ public class SpeedTestTest {
         server.stop();
     }
 
+    private static void settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+    }
+
     private static void waitFor(BooleanSupplier done) throws InterruptedException {
         for (long end = System.currentTimeMillis() + 30000; System.currentTimeMillis() < end; Thread.sleep(20)) {
-            shadowOf(Looper.getMainLooper()).idle();
+            settle();
             if (done.getAsBoolean()) {
                 return;
             }
@@ -196,14 +205,14 @@ public class SpeedTestTest {
 
         history.findViewById(R.id.clearHistory).performClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        settle();
         assertEquals(2, DatabaseUtils.queryNumEntries(db.getReadableDatabase(), "my_HS"));
         assertFalse(history.isFinishing());
 
         history.findViewById(R.id.clearHistory).performClick();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        settle();
         assertEquals(0, DatabaseUtils.queryNumEntries(db.getReadableDatabase(), "my_HS"));
         assertEquals(Speed_MainActivity.class.getName(),
                 shadowOf(history).getNextStartedActivity().getComponent().getClassName());
