@@ -3,6 +3,7 @@ package launch;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -17,6 +18,9 @@ import org.robolectric.Shadows;
 
 import java.time.Duration;
 
+import speedtest.server.SpeedTestServer;
+import tester.SpeedTester;
+
 /**
  * The README's start command: launches the app under Robolectric as a phone would (the
  * application, then the manifest's launcher activity), lets the splash timer run out and prints
@@ -28,6 +32,10 @@ public class AppLauncher {
     @Test
     public void launch() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
+        // The speed-test screen reads its server list from this setting: point it at the stub.
+        SpeedTestServer speedServer = new SpeedTestServer();
+        PreferenceManager.getDefaultSharedPreferences(app).edit()
+                .putString(SpeedTester.SERVER_LIST, speedServer.listUrl()).commit();
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Activity splash = Robolectric.buildActivity(
                 Class.forName(launcher.getComponent().getClassName()).asSubclass(Activity.class), launcher)
@@ -40,6 +48,7 @@ public class AppLauncher {
         Shadows.shadowOf(shown.getMainLooper()).idle();
         System.out.println("Screen: " + shown.getClass().getName());
         print(shown.getWindow().getDecorView());
+        speedServer.stop();
     }
 
     private static void print(View view) {
