@@ -2,14 +2,6 @@
 package compat;
 
 import android.app.Activity;
-import android.content.Context;
-import android.content.res.TypedArray;
-import android.graphics.Canvas;
-import android.graphics.Color;
-import android.graphics.ColorFilter;
-import android.graphics.Paint;
-import android.graphics.PixelFormat;
-import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.view.Gravity;
 import android.view.View;
@@ -22,7 +14,7 @@ import com.ctappmaker.wifipasswordprank.R;
 public class DrawerToggle implements DrawerLayout.DrawerListener {
     public final DrawerLayout drawerLayout;
     public final ToggleDelegate delegate;
-    // The menu icon; its level is the drawer position (0 closed, 10000 open).
+    // The menu icon, a placeholder from a resource; its level is the drawer position (0 closed, 10000 open).
     public final Drawable homeIcon;
     public final int openDescription = R.string.navigation_drawer_open;
     public final int closeDescription = R.string.navigation_drawer_close;
@@ -31,7 +23,7 @@ public class DrawerToggle implements DrawerLayout.DrawerListener {
     public DrawerToggle(Activity activity, DrawerLayout drawerLayout, Toolbar toolbar) {
         this.drawerLayout = drawerLayout;
         this.delegate = new ToggleDelegate(toolbar);
-        this.homeIcon = new MenuIcon(toolbar.getContext());
+        this.homeIcon = toolbar.getContext().getDrawable(R.drawable.nav_menu_icon);
         toolbar.setNavigationOnClickListener(v -> {
             View drawer = drawerLayout.e(Gravity.START);
             if (drawer != null && DrawerLayout.n(drawer)) {
@@ -56,53 +48,5 @@ public class DrawerToggle implements DrawerLayout.DrawerListener {
     public void onDrawerClosed(View drawerView) {
         setPosition(0.0F);
         delegate.setDescription(openDescription);
-    }
-
-    // Three bars in the theme's control colour.
-    static final class MenuIcon extends Drawable {
-        private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        private final int size;
-
-        MenuIcon(Context context) {
-            size = Math.round(24 * context.getResources().getDisplayMetrics().density);
-            TypedArray colors = context.obtainStyledAttributes(new int[]{android.R.attr.colorControlNormal});
-            paint.setColor(colors.getColor(0, Color.DKGRAY));
-            colors.recycle();
-        }
-
-        @Override
-        public void draw(Canvas canvas) {
-            Rect b = getBounds();
-            float bar = b.height() / 12f;
-            for (int i = 1; i <= 3; i++) {
-                float y = b.top + b.height() * i / 4f;
-                canvas.drawRect(b.left + b.width() / 8f, y - bar / 2, b.right - b.width() / 8f, y + bar / 2, paint);
-            }
-        }
-
-        @Override
-        public int getIntrinsicWidth() {
-            return size;
-        }
-
-        @Override
-        public int getIntrinsicHeight() {
-            return size;
-        }
-
-        @Override
-        public void setAlpha(int alpha) {
-            paint.setAlpha(alpha);
-        }
-
-        @Override
-        public void setColorFilter(ColorFilter filter) {
-            paint.setColorFilter(filter);
-        }
-
-        @Override
-        public int getOpacity() {
-            return PixelFormat.TRANSLUCENT;
-        }
     }
 }

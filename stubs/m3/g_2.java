@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' AdSize: a width and height in dp.
+// Stand-in for Google Mobile Ads' AdSize, made from a width and height in dp.
 package m3;
 
 import android.content.Context;
@@ -9,14 +9,10 @@ public final class g_2 {
     /** The size given when the screen could not be measured. */
     public static final g_2 q = new g_2(0, 0);
 
-    public final int width;
-    public final int height;
     /** Set on adaptive sizes. */
     public boolean d;
 
     public g_2(int width, int height) {
-        this.width = width;
-        this.height = height;
     }
 
     /** Adaptive banner for the given width in dp (standard banner height). */

@@ -99,10 +99,6 @@ public class SpeedTestState implements Runnable {
         } catch (IOException | InterruptedException e) {
             screen.speedTester = null;
             post(new TestStatusUpdater(this, 3));
-            post(() -> {
-                screen.startButton.setEnabled(true);
-                screen.startButton.setText("Restart Test");
-            });
         }
     }
 

@@ -1,11 +1,10 @@
 // Stands in for AndroidX DrawerLayout: a FrameLayout whose child with a start/end layout_gravity is a drawer,
-// hidden while closed and shown over the content while open; a tap beside an open drawer closes it.
+// hidden while closed and shown over the content while open.
 package androidx.drawerlayout.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.Gravity;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -90,19 +89,5 @@ public class DrawerLayout extends FrameLayout {
                 }
             }
         }
-    }
-
-    @Override
-    public boolean onInterceptTouchEvent(MotionEvent event) {
-        if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
-            for (int i = 0; i < getChildCount(); i++) {
-                View child = getChildAt(i);
-                if (isDrawer(child) && n(child) && (event.getX() < child.getLeft() || event.getX() >= child.getRight())) {
-                    setOpen(child, false);
-                    return true;
-                }
-            }
-        }
-        return super.onInterceptTouchEvent(event);
     }
 }

@@ -75,7 +75,7 @@ public class MenuClickListener implements View.OnClickListener {
                 activity.getClass();
                 AdLoadingDialog signalDialog = new AdLoadingDialog();
                 signalDialog.O(activity.u(), "");
-               // Here the RequestConfig is built before MobileAds.a; the order of these two
+               // Here the c_2 is built before MobileAds.a; the order of these two
                // differs from the other branches.
                c_2 signalConfig = new c_2(12);
                 MobileAds.a(activity,new MobileAdsInitListener(4));

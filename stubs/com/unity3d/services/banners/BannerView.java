@@ -37,7 +37,7 @@ public class BannerView extends FrameLayout {
                 return;
             }
             if (fail) {
-                listener.onBannerFailedToLoad(this, new BannerErrorInfo("No fill."));
+                listener.onBannerFailedToLoad(this, new BannerErrorInfo());
             } else {
                 listener.onBannerLoaded(this);
             }

@@ -53,7 +53,7 @@ import m3.g_2;
 
 /**
  * Home screen: banner ad, Wi-Fi switch-on, a button to the network list (behind location
- * permission on 6.0+) and a button to MainActivity.
+ * permission on 6.0+) and a button to LanguageActivity_Mobile.
  */
 public class StartActivity extends BaseActivity {
 

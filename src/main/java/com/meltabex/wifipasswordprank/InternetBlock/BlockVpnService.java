@@ -37,14 +37,6 @@ public class BlockVpnService extends VpnService {
         return START_STICKY;
     }
 
-    /** The user revoked the VPN in the system settings: the block is off. */
-    @Override
-    public void onRevoke() {
-        getSharedPreferences(InternetBlock.PREFS, MODE_PRIVATE).edit()
-                .putBoolean(InternetBlock.KEY_BLOCKED, false).apply();
-        stopSelf();
-    }
-
     @Override
     public void onDestroy() {
         if (vpnInterface != null) {

@@ -24,7 +24,6 @@ public class History extends BaseActivity {
         Cursor rows = dbHelper.getReadableDatabase().rawQuery("SELECT hs_id AS _id, hs_time, hs_type,"
                 + " hs_ping, hs_download, hs_upload FROM my_HS ORDER BY hs_id DESC", null);
         ListView list = findViewById(R.id.historyList);
-        list.setEmptyView(findViewById(R.id.historyEmpty));
         list.setAdapter(new SimpleCursorAdapter(this, R.layout.speed_history_row, rows,
                 new String[]{"hs_time", "hs_type", "hs_ping", "hs_download", "hs_upload"},
                 new int[]{R.id.rowTime, R.id.rowType, R.id.rowPing, R.id.rowDownload, R.id.rowUpload}, 0));

@@ -83,18 +83,7 @@ public class ToolScreensTest {
     }
 
     @Test
-    public void vpnServiceStopsOnStopActionAndRevokeTurnsTheBlockOff() {
-        ShadowVpnService.setPrepareResult(null);
-        InternetBlock screen = openBlockScreen();
-        screen.blockSwitch.performClick();
-        assertEquals(BlockVpnService.ACTION_START, nextServiceAction());
-
-        ServiceController<BlockVpnService> running = Robolectric.buildService(BlockVpnService.class,
-                new Intent(BlockVpnService.ACTION_START)).create().startCommand(0, 1);
-        running.get().onRevoke();
-        assertTrue(shadowOf(running.get()).isStoppedBySelf());
-        assertFalse(openBlockScreen().blockSwitch.isChecked());
-
+    public void vpnServiceStopsOnStopAction() {
         ServiceController<BlockVpnService> stopped = Robolectric.buildService(BlockVpnService.class,
                 new Intent(BlockVpnService.ACTION_STOP)).create().startCommand(0, 1);
         assertTrue(shadowOf(stopped.get()).isStoppedBySelf());

@@ -129,12 +129,6 @@ public class SpeedTestTest {
             assertEquals(download, row.getString(2));
             assertEquals(upload, row.getString(3));
         }
-
-        // Restart with the switch on: the same run reports MB/s
-        activity.speedSwitch.setChecked(true);
-        runTest(activity);
-        assertTrue(activity.downloadText.getText().toString().endsWith(" MB/s"));
-        assertTrue(activity.uploadText.getText().toString().endsWith(" MB/s"));
     }
 
     @Test
@@ -191,7 +185,8 @@ public class SpeedTestTest {
     public void historyListsRowsAndClearsOnYesOnly() {
         HistoryDbHelper db = new HistoryDbHelper(app);
         db.getWritableDatabase().execSQL("INSERT INTO my_HS (hs_time, hs_type, hs_ping, hs_download, hs_upload)"
-                + " VALUES ('10:00 AM', 'WIFI', '5 ms', '10 Mbps', '2 Mbps'), ('11:00 AM', 'MOBILE', '9 ms', '3 Mbps', '1 Mbps')");
+                + " VALUES (?, ?, ?, ?, ?), (?, ?, ?, ?, ?)", new Object[]{"10:00 AM", "WIFI", "5 ms", "10 Mbps", "2 Mbps",
+                "11:00 AM", "MOBILE", "9 ms", "3 Mbps", "1 Mbps"});
         Speed_MainActivity speed = Robolectric.buildActivity(Speed_MainActivity.class).setup().get();
         speed.rateButton.performClick();
         Intent open = shadowOf(speed).getNextStartedActivity();

@@ -32,7 +32,7 @@ import h4.DialHelper;
 
 /**
  * Orange code list. Each CallN handler builds an ACTION_DIAL intent for one fixed code and passes
- * it to StringJoiner.dialNumber. Handlers stay public with a single View parameter, which is the
+ * it to DialHelper.dialNumber. Handlers stay public with a single View parameter, which is the
  * signature an android:onClick layout binding needs. Renaming one breaks that binding only at
  * runtime, not at compile time.
  */
@@ -342,7 +342,7 @@ public class Orange_Arabic extends BaseActivity {
         setContentView(R.layout.orange_arabic);
 
         adContainer = findViewById(R.id.fmAdaptive);
-        // Each screen passes its own int to AdInitListener: 23 here, with 21, 24 and 25 used by
+        // Each screen passes its own int to MobileAdsInitListener: 23 here, with 21, 24 and 25 used by
         // the sibling screens.
         MobileAds.a(getApplicationContext(), new MobileAdsInitListener(23));
         adView = new AdView(getApplicationContext());
@@ -369,7 +369,7 @@ public class Orange_Arabic extends BaseActivity {
         adView.a(adRequest);
 
         ImageView ivBack = findViewById(R.id.ivBack);
-        // 16 is this screen's key in the shared ActionClickListener. Vodafone_Arabic uses 17, so
+        // 16 is this screen's key in the shared BackClickListener. Vodafone_Arabic uses 17, so
         // the two must not collide.
         ivBack.setOnClickListener(new BackClickListener(this, 16));
 

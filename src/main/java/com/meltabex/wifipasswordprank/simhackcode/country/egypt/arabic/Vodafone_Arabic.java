@@ -32,7 +32,7 @@ import h4.DialHelper;
 
 /**
  * Vodafone code list. Most CallN handlers build an ACTION_DIAL intent and pass it to
- * StringJoiner.dialNumberOnSlot, whereas Orange_Arabic calls dialNumber. Call35, Call50 and Call51
+ * DialHelper.dialNumberOnSlot, whereas Orange_Arabic calls dialNumber. Call35, Call50 and Call51
  * open a messaging app with preset text instead. Handlers stay public with one View parameter so
  * android:onClick bindings in the layout keep resolving. Several handlers share a code, so editing
  * one leaves its twins unchanged.
@@ -496,7 +496,7 @@ public class Vodafone_Arabic extends BaseActivity {
         setContentView(R.layout.vodafone_arabic);
 
         adContainer = findViewById(R.id.fmAdaptive);
-        // 25 is this screen's int for AdInitListener. Orange_Arabic passes 23.
+        // 25 is this screen's int for MobileAdsInitListener. Orange_Arabic passes 23.
         MobileAds.a(getApplicationContext(), new MobileAdsInitListener(25));
         adView = new AdView(getApplicationContext());
         adView.setAdUnitId(getString(R.string.adBanner));
@@ -521,7 +521,7 @@ public class Vodafone_Arabic extends BaseActivity {
         adView.a(adRequest);
 
         ImageView ivBack = findViewById(R.id.ivBack);
-        // 17 is this screen's key in the shared ActionClickListener. Orange_Arabic uses 16.
+        // 17 is this screen's key in the shared BackClickListener. Orange_Arabic uses 16.
         ivBack.setOnClickListener(new BackClickListener(this, 17));
 
         new AdsHelper();

@@ -1,17 +1,15 @@
-// Stands in for AppCompat's click listener of the speed result dialog's close button (kind 3 closes the dialog).
 package androidx.appcompat.widget;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
 
+/** Click listener of the speed result dialog's close button: kind 3 closes the dialog. */
 public final class c_2 implements View.OnClickListener {
-    public final Activity activity;
     public final Dialog dialog;
     public final int kind;
 
     public c_2(Activity activity, Dialog dialog, int kind) {
-        this.activity = activity;
         this.dialog = dialog;
         this.kind = kind;
     }

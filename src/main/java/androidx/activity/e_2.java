@@ -1,4 +1,3 @@
-// Stands in for an AndroidX-merged Runnable; kind 24 is the root splash's timer: open drawer.MainActivity and finish.
 package androidx.activity;
 
 import android.app.Activity;
@@ -6,6 +5,7 @@ import android.content.Intent;
 
 import com.meltabex.wifipasswordprank.drawer.MainActivity;
 
+/** The root splash's timer (kind 24): opens drawer.MainActivity and finishes the splash. */
 public final class e_2 implements Runnable {
     public final int kind;
     public final Object target;

@@ -1,10 +1,10 @@
-// Stands in for a Material/Kotlin-merged helper class: a0 logs an intent's extras, o is a not-null check.
 package com.google.android.material.datepicker;
 
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 
+/** Helpers: a0 logs an intent's extras under a tag, o is a not-null check. */
 public final class d_2 {
     public static void a0(Intent intent, String tag) {
         Bundle extras = intent.getExtras();
