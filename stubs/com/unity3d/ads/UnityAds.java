@@ -1,5 +1,6 @@
 // Stand-in for Unity Ads: no network; ready after initialize; show() reports start and finish
-// (or an error when failLoads is set) to the listeners on the main looper.
+// (or an error when failLoads is set) to the listeners on the main looper. A banner loaded before
+// initialize fails.
 package com.unity3d.ads;
 
 import android.app.Activity;
@@ -11,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class UnityAds {
-    /** Set only by a test: banner loads and shows then fail. Loads succeed by default. */
+    /** Set only by a test: initialize, banner loads and shows then fail. They succeed by default. */
     public static boolean failLoads;
 
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
@@ -31,10 +32,23 @@ public final class UnityAds {
         listeners.add(listener);
     }
 
+    public static void removeListener(IUnityAdsListener listener) {
+        listeners.remove(listener);
+    }
+
     public static void initialize(Context context, String gameId, boolean testMode,
                                   IUnityAdsInitializationListener listener) {
-        ready = true;
-        MAIN.post(listener::onInitializationComplete);
+        ready = !failLoads;
+        if (ready) {
+            MAIN.post(listener::onInitializationComplete);
+        } else {
+            MAIN.post(() -> listener.onInitializationFailed(UnityAdsInitializationError.INTERNAL_ERROR,
+                    "Initialization failed."));
+        }
+    }
+
+    public static boolean isInitialized() {
+        return ready;
     }
 
     public static boolean isReady(String placementId) {

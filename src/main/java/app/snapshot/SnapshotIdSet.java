@@ -159,7 +159,7 @@ public final class SnapshotIdSet implements Iterable {
         StringBuilder builder = new StringBuilder();
         builder.append(super.toString());
         builder.append(" [");
-        ArrayList arrayList = new ArrayList(CollectionsKt.toMutableList(this));
+        ArrayList arrayList = new ArrayList();
         for (Number number : (Iterable<Number>) this) {
             arrayList.add(String.valueOf(number.intValue()));
         }

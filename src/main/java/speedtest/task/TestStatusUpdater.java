@@ -76,9 +76,9 @@ public final class TestStatusUpdater implements Runnable {
                 TextView subHead = (TextView) shareView.findViewById(R.id.subhead);
                 TextView timeView = (TextView) shareView.findViewById(R.id.timeview);
                 TextView dateView = (TextView) shareView.findViewById(R.id.dateview);
-                // The time is in 24-hour form with an AM/PM marker, for example 14:05:09 PM. Both
+                // The time is in 12-hour form with an AM/PM marker, for example 02:05:09 PM. Both
                 // formats use the device's default locale.
-                timeView.setText(new SimpleDateFormat("HH:mm:ss a", Locale.getDefault()).format(new Date()));
+                timeView.setText(new SimpleDateFormat("hh:mm:ss a", Locale.getDefault()).format(new Date()));
                 dateView.setText(new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(new Date()));
                 TextView hostingName = (TextView) shareView.findViewById(R.id.thostingname);
                 TextView locationName = (TextView) shareView.findViewById(R.id.tlocationname);
@@ -106,7 +106,7 @@ public final class TestStatusUpdater implements Runnable {
                 closeButton.setOnClickListener(new androidx.appcompat.widget.c_2(activity, dialog, 3));
 
                 // Store the result in the history table
-                String time = new SimpleDateFormat("HH:mm a", Locale.getDefault()).format(new Date());
+                String time = new SimpleDateFormat("hh:mm a", Locale.getDefault()).format(new Date());
                 HistoryDbHelper historyDb = new HistoryDbHelper(activity);
                 String hsTime = time.trim();
                 String hsType = activity.networkTypeText.getText().toString().trim();
@@ -126,6 +126,7 @@ public final class TestStatusUpdater implements Runnable {
                 // outcome.
                 String message = writableDatabase.insert("my_HS", null, values) == -1L ? "Failed" : "Added History!";
                 Toast.makeText(historyDb.context, message, Toast.LENGTH_SHORT).show();
+                historyDb.close();
                 return;
             }
             case 1:

@@ -1,10 +1,12 @@
-// Stand-in for Unity Ads' BannerView: an empty frame; no network; loads succeed unless
-// UnityAds.failLoads is set, reported to the listener on the main looper.
+// Stand-in for Unity Ads' BannerView: a frame that holds a plain view once loaded; no network;
+// loads succeed after UnityAds.initialize unless UnityAds.failLoads is set, reported to the
+// listener on the main looper.
 package com.unity3d.services.banners;
 
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import com.unity3d.ads.UnityAds;
@@ -31,8 +33,11 @@ public class BannerView extends FrameLayout {
     }
 
     public void load() {
-        boolean fail = UnityAds.failLoads;
+        boolean fail = UnityAds.failLoads || !UnityAds.isInitialized();
         new Handler(Looper.getMainLooper()).post(() -> {
+            if (!fail) {
+                addView(new View(getContext()));
+            }
             if (listener == null) {
                 return;
             }
@@ -42,5 +47,9 @@ public class BannerView extends FrameLayout {
                 listener.onBannerLoaded(this);
             }
         });
+    }
+
+    public void destroy() {
+        removeAllViews();
     }
 }

@@ -21,6 +21,7 @@ public class SplashActivity extends BaseActivity {
     public ImageView logoImage;
     public AnimatedTextView eventText;
     public AnimatedTextView photoText;
+    public Handler handler = new Handler();
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -38,8 +39,15 @@ public class SplashActivity extends BaseActivity {
         this.eventText.setAnimationListener(new TextAnimationCallback(this, this, 7));
         this.photoText.animateText("Wifi Password");
         this.eventText.animateText("Wifipassword Hacker Prank");
-        // The Handler binds to the main looper because onCreate runs there, so the task runs on
+        // The Handler binds to the main looper, where the activity is created, so the task runs on
         // the UI thread 6000 ms (6 s) after creation.
-        new Handler().postDelayed(new e_2(24, this), 6000);
+        handler.postDelayed(new e_2(24, this), 6000);
+    }
+
+    @Override
+    public final void onDestroy() {
+        // A splash closed early drops its timer, so it opens no screen after it.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

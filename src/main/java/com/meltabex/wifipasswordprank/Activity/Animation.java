@@ -68,9 +68,15 @@ public class Animation extends BaseActivity
         handler.postDelayed(new SuccessTextTask(), 8000);
 
         //Wait for some time
-        Handler handler1 = new Handler();
-        handler1.postDelayed(new PasswordLaunchTask(), 9500);
+        handler.postDelayed(new PasswordLaunchTask(), 9500);
 
+    }
+
+    @Override
+    public void onDestroy() {
+        // Drops the tasks still pending, so a closed screen opens no password screen.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     public class PasswordLaunchTask implements Runnable {

@@ -24,7 +24,7 @@ import d6.AdsHelper;
 
 /**
  * Shows the network name and generated string, with copy and cancel actions. Every exit path goes
- * through the interstitial placement.
+ * through the interstitial placement when one is ready.
  */
 public class PasswordActivity extends BaseActivity implements IUnityAdsListener {
 
@@ -38,9 +38,13 @@ public class PasswordActivity extends BaseActivity implements IUnityAdsListener 
     @Override
     public void onBackPressed() {
 
-        // Back never closes this screen directly. When no interstitial is ready, it does nothing.
+        // Back goes through the interstitial. When none is ready, it goes to the network list at
+        // once.
         if(UnityAds.isReady(interstitialPlacement)) {
             UnityAds.show(this, interstitialPlacement);
+        } else {
+            startActivity(new Intent(this, SecondActivity.class));
+            finish();
         }
     }
 
@@ -107,7 +111,6 @@ public class PasswordActivity extends BaseActivity implements IUnityAdsListener 
         banner.setListener(bannerListener);
         LinearLayout homeLayout = (LinearLayout) findViewById(R.id.bottomBanner);
         homeLayout.addView(banner);
-        banner.load();
 
 
 
@@ -125,6 +128,8 @@ public class PasswordActivity extends BaseActivity implements IUnityAdsListener 
             @Override
             public void onInitializationComplete() {
                 System.out.println("Initialization Complete");
+                // The banner loads once the SDK is ready; a load before that fails.
+                banner.load();
             }
             @Override
             public void onInitializationFailed(UnityAds.UnityAdsInitializationError unityAdsInitializationError, String s) {
@@ -163,6 +168,9 @@ public class PasswordActivity extends BaseActivity implements IUnityAdsListener 
 
                 if(UnityAds.isReady(interstitialPlacement)) {
                     UnityAds.show(PasswordActivity.this, interstitialPlacement);
+                } else {
+                    startActivity(new Intent(PasswordActivity.this, SecondActivity.class));
+                    finish();
                 }
             }
         });
@@ -183,6 +191,14 @@ public class PasswordActivity extends BaseActivity implements IUnityAdsListener 
 
 
         });
+    }
+
+    @Override
+    public void onDestroy() {
+        // The SDK keeps its listeners, so a closed screen leaves the list and frees its banner.
+        UnityAds.removeListener(this);
+        banner.destroy();
+        super.onDestroy();
     }
 
     @Override

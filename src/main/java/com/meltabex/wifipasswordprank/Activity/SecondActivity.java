@@ -99,7 +99,6 @@ public class SecondActivity extends BaseActivity implements AdapterView.OnItemCl
         banner.setListener(bannerListener);
         LinearLayout homeLayout = (LinearLayout) findViewById(R.id.bottomBanner);
         homeLayout.addView(banner);
-        banner.load();
 
         // Six icons handed to WifiListAdapter along with the signal levels.
         flags = new int[]{R.drawable.icon0, R.drawable.icon1,
@@ -113,6 +112,8 @@ public class SecondActivity extends BaseActivity implements AdapterView.OnItemCl
             @Override
             public void onInitializationComplete() {
                 System.out.println("Initialization Complete");
+                // The banner loads once the SDK is ready; a load before that fails.
+                banner.load();
             }
             @Override
             public void onInitializationFailed(UnityAds.UnityAdsInitializationError unityAdsInitializationError, String s) {
@@ -172,9 +173,10 @@ public class SecondActivity extends BaseActivity implements AdapterView.OnItemCl
                 }
             }
         } catch (Exception e) {
-            // In this fallback, a disconnected device gets only a toast, and the list keeps
-            // whatever entries were added before the exception.
-            if (networkInfo.isConnected()) {
+            // In this fallback, a device without Wi-Fi info, disconnected or without scan results
+            // gets only a toast, and the list keeps whatever entries were added before the
+            // exception.
+            if (networkInfo != null && networkInfo.isConnected() && wifi.getScanResults() != null) {
 
 
                 List<ScanResult> wifiScanList = wifi.getScanResults();

@@ -24,6 +24,7 @@ public class SplashActivity extends BaseActivity {
     // Declare ImageView and TextView
     public ImageView imageView;
     public TextView textView;
+    public Handler handler = new Handler();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -48,7 +49,7 @@ public class SplashActivity extends BaseActivity {
         textView.setAnimation(textAnimation);
 
 
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 startActivity(new Intent(SplashActivity.this, StartActivity.class));
@@ -58,5 +59,11 @@ public class SplashActivity extends BaseActivity {
             }
         }, 4000);
 
+    }
+
+    @Override
+    public void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

@@ -1,5 +1,6 @@
 package com.meltabex.wifipasswordprank.Activity;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -48,11 +49,15 @@ public class WebActivity extends BaseActivity {
                     return false;
                 }
 
-                // Otherwise allow the OS to handle it
+                // Otherwise allow the OS to handle it; with no app for the scheme, the tap does
+                // nothing
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                }
                 // Returning true tells the WebView not to load the URL itself, since another app
-                // has taken it.
+                // has taken it or none can.
                 return true;
             }
         });

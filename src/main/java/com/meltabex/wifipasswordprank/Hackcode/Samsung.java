@@ -70,19 +70,20 @@ public class Samsung extends BaseActivity  {
         // addView throws.
         LinearLayout bottomBanner = findViewById(R.id.bottomBanner);
         bottomBanner.addView(bannerView);
-        bannerView.load();
 
 
         /* Start Initialize Unity Ads SDK */
 
         UnityAds.setDebugMode(true);
         // The application context keeps the SDK from holding this activity after it closes. The
-        // third argument turns test mode off. Both outcomes are only printed to standard output
-        // and change nothing on screen.
+        // third argument turns test mode off. Both outcomes are printed to standard output, and
+        // completion also loads the banner.
         UnityAds.initialize(getApplicationContext(), gameId, false, new IUnityAdsInitializationListener() {
             @Override
             public void onInitializationComplete() {
                 System.out.println("Initialization Complete");
+                // The banner loads once the SDK is ready; a load before that fails.
+                bannerView.load();
             }
 
             @Override

@@ -136,7 +136,8 @@ public class DisplayWiFiView extends View {
                     (int) (dotY + 1));
             canvas.drawRect(tempRect, gridPaint);
         }
-        for (int i = 100; i > 0; i = i - 2) {
+        // Vertical grid lines every 2 seconds, from the right border (i = 80) leftwards.
+        for (int i = 80; i > 0; i = i - 2) {
             int dotX = originX + (pixelsPerSecond * i);
             tempRect.set(dotX, originY - 1, dotX + 1, originY + graphHeight + 1);
             canvas.drawRect(tempRect, gridPaint);
@@ -227,7 +228,9 @@ public class DisplayWiFiView extends View {
         graphHeight = viewHeight - originY - 40;
         pixelsPerPercent = graphHeight / 100f;
         pixelsPerSecond = (int) (Math.ceil((viewWidth - originX * 2) / 80f));
-        createBackBuffer();
+        if (viewWidth != 0 && viewHeight != 0) {
+            createBackBuffer();
+        }
         // The started flag keeps the refresh from being kicked off twice, whether from here or
         // from the activity.
         if (!started) {

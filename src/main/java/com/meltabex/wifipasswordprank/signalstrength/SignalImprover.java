@@ -107,8 +107,10 @@ public class SignalImprover extends BaseActivity {
 
     @Override
     public final void onBackPressed() {
-        // super is not called, so Back opens MainActivity rather than finishing this activity.
+        // Back opens MainActivity and finishes this activity, which stops its refresh and
+        // receiver in onDestroy.
         startActivity(new Intent(this, MainActivity.class));
+        finish();
     }
 
     @Override

@@ -68,8 +68,9 @@ public class CountryActivity_SIM extends BaseActivity {
 
     @Override
     public final void onBackPressed() {
-        // Back opens MainActivity, and this activity is not finished.
+        // Back opens MainActivity and finishes this activity.
         startActivity(new Intent(CountryActivity_SIM.this, MainActivity.class));
+        finish();
     }
 
 }

@@ -156,9 +156,9 @@ public class Speed_MainActivity extends BaseActivity implements c_2 {
 
     @Override
     public final void onBackPressed() {
-        // super is not called, so this activity is not finished and stays beneath the new
-        // MainActivity.
+        // Back opens MainActivity and finishes this activity, so it does not stay beneath it.
         startActivity(new Intent(Speed_MainActivity.this, MainActivity.class));
+        finish();
 
     }
 

@@ -3,15 +3,18 @@ package com.meltabex.wifipasswordprank.Activity;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.app.Application;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -38,6 +41,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowScanResult;
 import org.robolectric.shadows.ShadowToast;
@@ -176,6 +180,19 @@ public class WifiPasswordFlowTest {
         list = Robolectric.buildActivity(SecondActivity.class).setup().get();
         assertEquals(0, list.listView.getAdapter().getCount());
         assertEquals("Turn On Your Wi-Fi. . .!!!", ShadowToast.getTextOfLatestToast());
+
+        // Connected with no scan results, and a device without Wi-Fi info: a toast, no crash.
+        ShadowToast.reset();
+        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
+        shadowOf(connectivity).setNetworkInfo(ConnectivityManager.TYPE_WIFI,
+                ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0,
+                        true, NetworkInfo.State.CONNECTED));
+        Robolectric.buildActivity(SecondActivity.class).setup();
+        assertEquals("Turn On Your Wi-Fi. . .!!!", ShadowToast.getTextOfLatestToast());
+        ShadowToast.reset();
+        shadowOf(connectivity).setNetworkInfo(ConnectivityManager.TYPE_WIFI, null);
+        Robolectric.buildActivity(SecondActivity.class).setup();
+        assertEquals("Turn On Your Wi-Fi. . .!!!", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -203,6 +220,18 @@ public class WifiPasswordFlowTest {
         assertEquals(PasswordActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("HomeNet", next.getStringExtra("key"));
         assertTrue(next.getStringExtra("pass").matches("[0-9a-v]{1,10}"));
+    }
+
+    @Test
+    public void animationLeftWithBackOpensNoPasswordScreenLater() {
+        Intent intent = new Intent(app, Animation.class).putExtra("Value", "HomeNet");
+        ActivityController<Animation> controller = Robolectric.buildActivity(Animation.class, intent).setup();
+        Animation animation = controller.get();
+        animation.onBackPressed();
+        assertEquals(SecondActivity.class.getName(), shadowOf(animation).getNextStartedActivity().getComponent().getClassName());
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertNull(shadowOf(animation).getNextStartedActivity());
     }
 
     private PasswordActivity openPassword() {
@@ -237,6 +266,43 @@ public class WifiPasswordFlowTest {
     }
 
     @Test
+    public void passwordBannerWaitsForTheSdkAndClosedScreensGetNoAdEvents() {
+        UnityAds.failLoads = true;
+        Robolectric.buildActivity(PasswordActivity.class).setup().pause().stop().destroy();
+        UnityAds.failLoads = false;
+        ActivityController<PasswordActivity> first = Robolectric.buildActivity(PasswordActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, first.get().banner.getChildCount());
+        first.pause().stop().destroy();
+
+        PasswordActivity password = openPassword();
+        password.dialog_cancel.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(ShadowDialog.getShownDialogs().isEmpty());
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            assertNotSame(first.get(), ((ContextWrapper) dialog.getContext()).getBaseContext());
+        }
+    }
+
+    @Test
+    public void passwordCancelAndBackLeaveForTheListWhenNoAdIsReady() {
+        UnityAds.failLoads = true;
+        try {
+            PasswordActivity password = openPassword();
+            password.dialog_cancel.performClick();
+            assertEquals(SecondActivity.class.getName(), shadowOf(password).getNextStartedActivity().getComponent().getClassName());
+            assertTrue(password.isFinishing());
+
+            password = openPassword();
+            password.onBackPressed();
+            assertEquals(SecondActivity.class.getName(), shadowOf(password).getNextStartedActivity().getComponent().getClassName());
+            assertTrue(password.isFinishing());
+        } finally {
+            UnityAds.failLoads = false;
+        }
+    }
+
+    @Test
     public void passwordBackWithAdErrorStillOffersWayBack() {
         PasswordActivity password = openPassword();
         UnityAds.failLoads = true;
@@ -268,5 +334,10 @@ public class WifiPasswordFlowTest {
         Intent out = shadowOf(web).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, out.getAction());
         assertEquals("mailto:someone@example.com", out.getDataString());
+
+        // A scheme that no installed app handles leaves the page as it is.
+        shadowOf(app).checkActivities(true);
+        assertTrue(client.shouldOverrideUrlLoading(webView, "mailto:someone@example.com"));
+        assertFalse(web.isFinishing());
     }
 }

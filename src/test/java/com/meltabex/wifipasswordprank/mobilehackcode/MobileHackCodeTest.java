@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -18,6 +19,7 @@ import com.meltabex.wifipasswordprank.Hackcode.Samsung;
 import com.meltabex.wifipasswordprank.mobilehackcode.gujarati.Asus_Guj;
 import com.meltabex.wifipasswordprank.mobilehackcode.gujarati.Hackcode_Guj;
 import com.meltabex.wifipasswordprank.mobilehackcode.gujarati.Mi_Guj;
+import com.unity3d.ads.UnityAds;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -78,6 +80,17 @@ public class MobileHackCodeTest {
     }
 
     @Test
+    public void samsungBannerLoadsOnceTheSdkIsReady() {
+        UnityAds.failLoads = true;
+        Robolectric.buildActivity(Samsung.class).setup();
+        UnityAds.failLoads = false;
+        Samsung samsung = Robolectric.buildActivity(Samsung.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup bottomBanner = samsung.findViewById(R.id.bottomBanner);
+        assertEquals(1, ((ViewGroup) bottomBanner.getChildAt(0)).getChildCount());
+    }
+
+    @Test
     public void everyBrandCodeOpensTheDialerWithItsEncodedCode() {
         for (Class<? extends Activity> screen : Arrays.asList(Asus_Guj.class, Mi_Guj.class, Samsung.class)) {
             Activity activity = Robolectric.buildActivity(screen).setup().get();
@@ -96,6 +109,8 @@ public class MobileHackCodeTest {
                 Intent dial = shadowOf(activity).getNextStartedActivity();
                 assertEquals(Intent.ACTION_DIAL, dial.getAction());
                 assertEquals("tel:" + Uri.encode(button.getText().toString()), dial.getDataString());
+                String code = button.getText().toString();
+                assertTrue(code, !code.startsWith("*#*#") || code.endsWith("#*#*"));
             }
 
             View back = activity.findViewById(R.id.ivBack);

@@ -131,6 +131,10 @@ public class ToolScreensTest {
         assertEquals(MainActivity.class.getName(),
                 shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
 
+        // A layout that leaves the graph no width gives it no back buffer, and no crash.
+        screen.signalView.layout(0, 0, 0, 100);
+        assertEquals(0, screen.signalView.viewWidth);
+
         controller.pause().stop().destroy();
         int count = screen.signalView.samples.size();
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(3));

@@ -5,7 +5,7 @@ import static com.meltabex.wifipasswordprank.simhackcode.SimScreenChecks.assertO
 import static com.meltabex.wifipasswordprank.simhackcode.SimScreenChecks.assertOperator;
 import static com.meltabex.wifipasswordprank.simhackcode.SimScreenChecks.start;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
@@ -64,7 +64,7 @@ public class SimBangladeshMyanmarIndiaTest {
         assertEquals(View.GONE, myanmar.findViewById(R.id.btnEnglish).getVisibility());
         assertOpens(myanmar, R.id.btnEnglish, null);
         assertOpens(myanmar, R.id.ivBack, CountryActivity_SIM.class);
-        assertFalse(myanmar.isFinishing());
+        assertTrue(myanmar.isFinishing());
     }
 
     @Test

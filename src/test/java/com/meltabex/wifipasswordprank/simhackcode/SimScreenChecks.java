@@ -1,6 +1,7 @@
 package com.meltabex.wifipasswordprank.simhackcode;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -96,7 +97,8 @@ public final class SimScreenChecks {
 
     /**
      * Every CallN has one button bound by android:onClick; clicking it opens the dialer with
-     * "tel:" + the encoded code shown on the button, or the messaging app with that text as body.
+     * "tel:" + the encoded code shown on the button, or the messaging app (smsto:) with that text as
+     * body.
      * Buttons of empty handlers are gone and start nothing. Also checks the banner and the back arrow.
      */
     public static void assertOperator(Class<? extends Activity> screen, boolean hasSms) {
@@ -122,10 +124,11 @@ public final class SimScreenChecks {
                 assertNull(next);
             } else if (Intent.ACTION_DIAL.equals(next.getAction())) {
                 assertEquals(Uri.parse("tel:" + Uri.encode(text)), next.getData());
+                assertFalse(text, text.endsWith("*#"));
                 dials++;
             } else {
-                assertEquals(Intent.ACTION_VIEW, next.getAction());
-                assertEquals("vnd.android-dir/mms-sms", next.getType());
+                assertEquals(Intent.ACTION_SENDTO, next.getAction());
+                assertEquals(Uri.parse("smsto:"), next.getData());
                 assertEquals(text, next.getStringExtra("sms_body"));
                 messages++;
             }

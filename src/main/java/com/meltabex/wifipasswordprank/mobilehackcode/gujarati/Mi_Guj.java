@@ -433,7 +433,7 @@ public class Mi_Guj extends BaseActivity {
 
     public void Call36(View v) {
 
-        String number = "*#*#232337#*#";
+        String number = "*#*#232337#*#*";
         String ussd = Uri.encode(number);
 
 

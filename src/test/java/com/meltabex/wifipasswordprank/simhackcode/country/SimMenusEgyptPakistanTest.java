@@ -5,7 +5,7 @@ import static com.meltabex.wifipasswordprank.simhackcode.SimScreenChecks.assertO
 import static com.meltabex.wifipasswordprank.simhackcode.SimScreenChecks.assertOperator;
 import static com.meltabex.wifipasswordprank.simhackcode.SimScreenChecks.start;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import com.ctappmaker.wifipasswordprank.R;
@@ -39,7 +39,7 @@ public class SimMenusEgyptPakistanTest {
         activity.onBackPressed();
         assertEquals(CountryActivity_SIM.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-        assertFalse(activity.isFinishing());
+        assertTrue(activity.isFinishing());
     }
 
     @Test

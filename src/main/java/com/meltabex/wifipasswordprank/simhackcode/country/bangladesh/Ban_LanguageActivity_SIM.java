@@ -57,6 +57,7 @@ public class Ban_LanguageActivity_SIM extends BaseActivity {
     @Override
     public final void onBackPressed() {
         startActivity(new Intent(this, CountryActivity_SIM.class));
+        finish();
     }
 
 

@@ -62,5 +62,6 @@ public class Egypt_LanguageActivity_SIM extends BaseActivity {
     @Override
     public final void onBackPressed() {
         startActivity(new Intent(Egypt_LanguageActivity_SIM.this, CountryActivity_SIM.class));
+        finish();
     }
 }

@@ -28,10 +28,11 @@ public class Myanmar_LanguageActivity_SIM extends BaseActivity {
 
     @Override
     public final void onBackPressed() {
-        // Opens the country list instead of calling super, so this screen is not finished and
-        // stays on the back stack beneath it.
+        // Opens the country list and closes this screen, so it does not pile up on the back
+        // stack.
         Intent intent = new Intent(this, CountryActivity_SIM.class);
         startActivity(intent);
+        finish();
     }
 
     @Override

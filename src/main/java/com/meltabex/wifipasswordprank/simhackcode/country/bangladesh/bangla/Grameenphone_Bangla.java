@@ -242,20 +242,19 @@ public class Grameenphone_Bangla extends BaseActivity {
     public void Call21(View view)
     {
         // Opens the messaging app with the body pre-filled and no recipient, so the user must pick
-        // one and send. If no installed app handles the mms-sms type, startActivity throws
-        // ActivityNotFoundException. setType would clear any data URI, but none is set here.
-        Intent messageIntent = new Intent(Intent.ACTION_VIEW);
+        // one and send. The default messaging app handles the bare smsto: address.
+        Intent messageIntent = new Intent(Intent.ACTION_SENDTO);
         messageIntent.putExtra("sms_body", "START MCA");
-        messageIntent.setType("vnd.android-dir/mms-sms");
+        messageIntent.setData(Uri.parse("smsto:"));
         startActivity(messageIntent);
     }
 
     public void Call22(View view)
     {
         // Same as Call21, but with "STOP MCA" as the pre-filled body.
-        Intent messageIntent = new Intent(Intent.ACTION_VIEW);
+        Intent messageIntent = new Intent(Intent.ACTION_SENDTO);
         messageIntent.putExtra("sms_body", "STOP MCA");
-        messageIntent.setType("vnd.android-dir/mms-sms");
+        messageIntent.setData(Uri.parse("smsto:"));
         startActivity(messageIntent);
     }
 

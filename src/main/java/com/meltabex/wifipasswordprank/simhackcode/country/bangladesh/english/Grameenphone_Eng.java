@@ -177,20 +177,19 @@ public class Grameenphone_Eng extends BaseActivity {
      * unless the user sends it.
      */
     public void Call21(View v) {
-        Intent i = new Intent(Intent.ACTION_VIEW);
+        Intent i = new Intent(Intent.ACTION_SENDTO);
         i.putExtra("sms_body", "START MCA");
-        // setType clears any data URI set earlier. If a recipient URI is ever added, use
-        // setDataAndType instead of setData before this call.
-        i.setType("vnd.android-dir/mms-sms");
+        // A recipient would follow smsto: in this address.
+        i.setData(Uri.parse("smsto:"));
         startActivity(i);
     }
     /**
      * Same as Call21 with STOP in place of START.
      */
     public void Call22(View v) {
-        Intent i = new Intent(Intent.ACTION_VIEW);
+        Intent i = new Intent(Intent.ACTION_SENDTO);
         i.putExtra("sms_body", "STOP MCA");
-        i.setType("vnd.android-dir/mms-sms");
+        i.setData(Uri.parse("smsto:"));
         startActivity(i);
     }
 }

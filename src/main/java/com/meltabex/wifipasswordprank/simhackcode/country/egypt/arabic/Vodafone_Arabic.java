@@ -335,14 +335,13 @@ public class Vodafone_Arabic extends BaseActivity {
 
     /**
      * This opens a messaging app with "ALL" already in the body. No recipient is set, so the user
-     * must choose one. startActivity throws ActivityNotFoundException when no installed app
-     * handles this type.
+     * must choose one.
      */
     public void Call35(View v) {
         Intent callIntent;
-        callIntent = new Intent("android.intent.action.VIEW");
+        callIntent = new Intent("android.intent.action.SENDTO");
         callIntent.putExtra("sms_body", "ALL");
-        callIntent.setType("vnd.android-dir/mms-sms");
+        callIntent.setData(Uri.parse("smsto:"));
         startActivity(callIntent);
     }
 
@@ -473,9 +472,9 @@ public class Vodafone_Arabic extends BaseActivity {
      */
     public void Call50(View v) {
         Intent callIntent;
-        callIntent = new Intent("android.intent.action.VIEW");
+        callIntent = new Intent("android.intent.action.SENDTO");
         callIntent.putExtra("sms_body", "GPRS");
-        callIntent.setType("vnd.android-dir/mms-sms");
+        callIntent.setData(Uri.parse("smsto:"));
         startActivity(callIntent);
     }
 
@@ -484,9 +483,9 @@ public class Vodafone_Arabic extends BaseActivity {
      */
     public void Call51(View v) {
         Intent callIntent;
-        callIntent = new Intent("android.intent.action.VIEW");
+        callIntent = new Intent("android.intent.action.SENDTO");
         callIntent.putExtra("sms_body", "ACT 3G");
-        callIntent.setType("vnd.android-dir/mms-sms");
+        callIntent.setData(Uri.parse("smsto:"));
         startActivity(callIntent);
     }
 

@@ -113,7 +113,7 @@ public class We_Arabic extends BaseActivity {
     }
 
     public void Call10(View view) {
-        String links= Uri.encode("**999*2#");
+        String links= Uri.encode("*999*2#");
         Intent intent=new Intent(Intent.ACTION_DIAL);
         intent.setData(Uri.parse("tel:"+links));
         startActivity(intent);

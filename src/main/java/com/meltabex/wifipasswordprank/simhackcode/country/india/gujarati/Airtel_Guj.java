@@ -70,9 +70,9 @@ public class Airtel_Guj extends BaseActivity {
     }
 
     public void Call6(View v) {
-        Intent smsIntent = new Intent(Intent.ACTION_VIEW);
+        Intent smsIntent = new Intent(Intent.ACTION_SENDTO);
         smsIntent.putExtra("sms_body", "ARC <Enter Your Pincode>");
-        smsIntent.setType("vnd.android-dir/mms-sms");
+        smsIntent.setData(Uri.parse("smsto:"));
         startActivity(smsIntent);
     }
 

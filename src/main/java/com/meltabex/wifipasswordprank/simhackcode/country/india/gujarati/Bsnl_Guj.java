@@ -78,16 +78,16 @@ public class Bsnl_Guj extends BaseActivity {
     }
 
     public void Call7(View v) {
-        Intent smsIntent = new Intent(Intent.ACTION_VIEW);
+        Intent smsIntent = new Intent(Intent.ACTION_SENDTO);
         smsIntent.putExtra("sms_body", "PLAN");
-        smsIntent.setType("vnd.android-dir/mms-sms");
+        smsIntent.setData(Uri.parse("smsto:"));
         startActivity(smsIntent);
     }
 
     public void Call8(View v) {
-        Intent smsIntent = new Intent(Intent.ACTION_VIEW);
+        Intent smsIntent = new Intent(Intent.ACTION_SENDTO);
         smsIntent.putExtra("sms_body", "BILL");
-        smsIntent.setType("vnd.android-dir/mms-sms");
+        smsIntent.setData(Uri.parse("smsto:"));
         startActivity(smsIntent);
     }
 

@@ -139,7 +139,7 @@ public class Jio_Guj extends BaseActivity {
     }
 
     public void Call17(View v) {
-        String uri = Uri.encode("*333*1*3*#");
+        String uri = Uri.encode("*333*1*3*1#");
         Intent callIntent = new Intent(Intent.ACTION_DIAL);
         String s = "tel:" + uri;
         callIntent.setData(Uri.parse(s));
@@ -188,16 +188,16 @@ public class Jio_Guj extends BaseActivity {
      * must choose the number and send it, because nothing is sent from here.
      */
     public void Call12(View v) {
-        Intent smsIntent = new Intent(Intent.ACTION_VIEW);
+        Intent smsIntent = new Intent(Intent.ACTION_SENDTO);
         smsIntent.putExtra("sms_body", "JIO");
-        smsIntent.setType("vnd.android-dir/mms-sms");
+        smsIntent.setData(Uri.parse("smsto:"));
         startActivity(smsIntent);
     }
 
     public void Call11(View v) {
-        Intent smsIntent = new Intent(Intent.ACTION_VIEW);
+        Intent smsIntent = new Intent(Intent.ACTION_SENDTO);
         smsIntent.putExtra("sms_body", "TARIFF");
-        smsIntent.setType("vnd.android-dir/mms-sms");
+        smsIntent.setData(Uri.parse("smsto:"));
         startActivity(smsIntent);
     }
     public void Call10(View v) {
@@ -229,21 +229,21 @@ public class Jio_Guj extends BaseActivity {
 
     }
     public void Call6(View v) {
-        Intent smsIntent = new Intent(Intent.ACTION_VIEW);
+        Intent smsIntent = new Intent(Intent.ACTION_SENDTO);
         smsIntent.putExtra("sms_body", "MYPLAN");
-        smsIntent.setType("vnd.android-dir/mms-sms");
+        smsIntent.setData(Uri.parse("smsto:"));
         startActivity(smsIntent);
     }
     public void Call5(View v) {
-        Intent smsIntent = new Intent(Intent.ACTION_VIEW);
+        Intent smsIntent = new Intent(Intent.ACTION_SENDTO);
         smsIntent.putExtra("sms_body", "BILL");
-        smsIntent.setType("vnd.android-dir/mms-sms");
+        smsIntent.setData(Uri.parse("smsto:"));
         startActivity(smsIntent);
     }
     public void Call4(View v) {
-        Intent smsIntent = new Intent(Intent.ACTION_VIEW);
+        Intent smsIntent = new Intent(Intent.ACTION_SENDTO);
         smsIntent.putExtra("sms_body", "BAL");
-        smsIntent.setType("vnd.android-dir/mms-sms");
+        smsIntent.setData(Uri.parse("smsto:"));
         startActivity(smsIntent);
     }
 

@@ -81,16 +81,16 @@ public class Vi_Guj extends BaseActivity {
      * it from the messaging app.
      */
     public void Call26(View v) {
-        Intent smsIntent = new Intent(Intent.ACTION_VIEW);
+        Intent smsIntent = new Intent(Intent.ACTION_SENDTO);
         smsIntent.putExtra("sms_body", "STOP");
-        smsIntent.setType("vnd.android-dir/mms-sms");
+        smsIntent.setData(Uri.parse("smsto:"));
         startActivity(smsIntent);
     }
 
     public void Call25(View v) {
-        Intent smsIntent = new Intent(Intent.ACTION_VIEW);
+        Intent smsIntent = new Intent(Intent.ACTION_SENDTO);
         smsIntent.putExtra("sms_body", "START");
-        smsIntent.setType("vnd.android-dir/mms-sms");
+        smsIntent.setData(Uri.parse("smsto:"));
         startActivity(smsIntent);
     }
 
@@ -103,25 +103,25 @@ public class Vi_Guj extends BaseActivity {
     }
 
     public void Call23(View v) {
-        Intent smsIntent = new Intent(Intent.ACTION_VIEW);
+        Intent smsIntent = new Intent(Intent.ACTION_SENDTO);
         smsIntent.putExtra("sms_body", "DATA BAL");
-        smsIntent.setType("vnd.android-dir/mms-sms");
+        smsIntent.setData(Uri.parse("smsto:"));
         startActivity(smsIntent);
     }
 
     public void Call22(View v) {
-        Intent smsIntent = new Intent(Intent.ACTION_VIEW);
+        Intent smsIntent = new Intent(Intent.ACTION_SENDTO);
         // The text in angle brackets goes into the body exactly as written. The user has to
         // replace it before sending.
         smsIntent.putExtra("sms_body", "PORT <Enter Your Mobile number>");
-        smsIntent.setType("vnd.android-dir/mms-sms");
+        smsIntent.setData(Uri.parse("smsto:"));
         startActivity(smsIntent);
     }
 
     public void Call21(View v) {
-        Intent smsIntent = new Intent(Intent.ACTION_VIEW);
+        Intent smsIntent = new Intent(Intent.ACTION_SENDTO);
         smsIntent.putExtra("sms_body", "ALL");
-        smsIntent.setType("vnd.android-dir/mms-sms");
+        smsIntent.setData(Uri.parse("smsto:"));
         startActivity(smsIntent);
     }
 

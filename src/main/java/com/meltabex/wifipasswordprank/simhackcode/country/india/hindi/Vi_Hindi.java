@@ -146,9 +146,9 @@ public class Vi_Hindi extends BaseActivity {
      * where to send it. Nothing is sent unless the user sends it.
      */
     public void Call21(View view){
-        Intent sms = new Intent("android.intent.action.VIEW");
+        Intent sms = new Intent("android.intent.action.SENDTO");
         sms.putExtra("sms_body", "ALL");
-        sms.setType("vnd.android-dir/mms-sms");
+        sms.setData(Uri.parse("smsto:"));
         startActivity(sms);
     }
     /**
@@ -156,16 +156,16 @@ public class Vi_Hindi extends BaseActivity {
      * their own number before sending.
      */
     public void Call22(View view){
-        Intent sms = new Intent("android.intent.action.VIEW");
+        Intent sms = new Intent("android.intent.action.SENDTO");
         sms.putExtra("sms_body", "PORT <Enter Your Mobile number>");
-        sms.setType("vnd.android-dir/mms-sms");
+        sms.setData(Uri.parse("smsto:"));
         startActivity(sms);
     }
     public void Call23(View view){
         String code = "DATA BAL";
-        Intent sms = new Intent("android.intent.action.VIEW");
+        Intent sms = new Intent("android.intent.action.SENDTO");
         sms.putExtra("sms_body", code);
-        sms.setType("vnd.android-dir/mms-sms");
+        sms.setData(Uri.parse("smsto:"));
         startActivity(sms);
     }
     public void Call24(View view){
@@ -176,16 +176,16 @@ public class Vi_Hindi extends BaseActivity {
     }
     public void Call25(View view){
         String code = "START";
-        Intent sms = new Intent("android.intent.action.VIEW");
+        Intent sms = new Intent("android.intent.action.SENDTO");
         sms.putExtra("sms_body", code);
-        sms.setType("vnd.android-dir/mms-sms");
+        sms.setData(Uri.parse("smsto:"));
         startActivity(sms);
     }
     public void Call26(View view){
         String code = "STOP";
-        Intent sms = new Intent("android.intent.action.VIEW");
+        Intent sms = new Intent("android.intent.action.SENDTO");
         sms.putExtra("sms_body", code);
-        sms.setType("vnd.android-dir/mms-sms");
+        sms.setData(Uri.parse("smsto:"));
         startActivity(sms);
     }
     public void Call27(View view){

@@ -196,11 +196,11 @@ public class Warid_Eng extends BaseActivity {
     public void Call18(View view) {
         // No recipient is set, so the messaging app opens with only the body filled in and the
         // user picks the number.
-        Intent sendIntent = new Intent(Intent.ACTION_VIEW);
+        Intent sendIntent = new Intent(Intent.ACTION_SENDTO);
         sendIntent.putExtra("sms_body", "Name");
-        // setType would clear a data URI set before it. None is set here, so only the type and the
-        // sms_body extra go out.
-        sendIntent.setType("vnd.android-dir/mms-sms");
+        // The default messaging app handles the bare smsto: address, so only it and the sms_body
+        // extra go out.
+        sendIntent.setData(Uri.parse("smsto:"));
         startActivity(sendIntent);
     }
 
@@ -238,9 +238,9 @@ public class Warid_Eng extends BaseActivity {
     }
 
     public void Call21(View view) {
-        Intent sendIntent = new Intent(Intent.ACTION_VIEW);
+        Intent sendIntent = new Intent(Intent.ACTION_SENDTO);
         sendIntent.putExtra("sms_body", "List");
-        sendIntent.setType("vnd.android-dir/mms-sms");
+        sendIntent.setData(Uri.parse("smsto:"));
         startActivity(sendIntent);
     }
 
@@ -256,16 +256,16 @@ public class Warid_Eng extends BaseActivity {
     }
 
     public void Call23(View view) {
-        Intent sendIntent = new Intent(Intent.ACTION_VIEW);
+        Intent sendIntent = new Intent(Intent.ACTION_SENDTO);
         sendIntent.putExtra("sms_body", "Unsub");
-        sendIntent.setType("vnd.android-dir/mms-sms");
+        sendIntent.setData(Uri.parse("smsto:"));
         startActivity(sendIntent);
     }
 
     public void Call24(View view) {
-        Intent sendIntent = new Intent(Intent.ACTION_VIEW);
+        Intent sendIntent = new Intent(Intent.ACTION_SENDTO);
         sendIntent.putExtra("sms_body", "Chat");
-        sendIntent.setType("vnd.android-dir/mms-sms");
+        sendIntent.setData(Uri.parse("smsto:"));
         startActivity(sendIntent);
     }
 

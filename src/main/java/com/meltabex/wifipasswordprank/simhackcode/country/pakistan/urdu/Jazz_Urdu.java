@@ -195,11 +195,11 @@ public class Jazz_Urdu extends BaseActivity {
 
     public void Call18(View view) {
         // Without a recipient, the messaging app opens with only the sms_body text filled in.
-        Intent sendIntent = new Intent(Intent.ACTION_VIEW);
+        Intent sendIntent = new Intent(Intent.ACTION_SENDTO);
         sendIntent.putExtra("sms_body", "Name");
-        // setType clears any data URI set earlier. None is set, so the intent carries just the
-        // type and the body extra.
-        sendIntent.setType("vnd.android-dir/mms-sms");
+        // The default messaging app handles the bare smsto: address, so the intent carries just
+        // it and the body extra.
+        sendIntent.setData(Uri.parse("smsto:"));
         startActivity(sendIntent);
     }
 
@@ -237,9 +237,9 @@ public class Jazz_Urdu extends BaseActivity {
     }
 
     public void Call21(View view) {
-        Intent sendIntent = new Intent(Intent.ACTION_VIEW);
+        Intent sendIntent = new Intent(Intent.ACTION_SENDTO);
         sendIntent.putExtra("sms_body", "List");
-        sendIntent.setType("vnd.android-dir/mms-sms");
+        sendIntent.setData(Uri.parse("smsto:"));
         startActivity(sendIntent);
     }
 
@@ -255,16 +255,16 @@ public class Jazz_Urdu extends BaseActivity {
     }
 
     public void Call23(View view) {
-        Intent sendIntent = new Intent(Intent.ACTION_VIEW);
+        Intent sendIntent = new Intent(Intent.ACTION_SENDTO);
         sendIntent.putExtra("sms_body", "Unsub");
-        sendIntent.setType("vnd.android-dir/mms-sms");
+        sendIntent.setData(Uri.parse("smsto:"));
         startActivity(sendIntent);
     }
 
     public void Call24(View view) {
-        Intent sendIntent = new Intent(Intent.ACTION_VIEW);
+        Intent sendIntent = new Intent(Intent.ACTION_SENDTO);
         sendIntent.putExtra("sms_body", "Chat");
-        sendIntent.setType("vnd.android-dir/mms-sms");
+        sendIntent.setData(Uri.parse("smsto:"));
         startActivity(sendIntent);
     }
 

@@ -225,13 +225,11 @@ public class Warid_Urdu extends BaseActivity {
     }
 
     public void Call18(View view) {
-        // The legacy SMS type opens a composer with the body prefilled and no recipient. If no
-        // installed app handles this type, startActivity throws ActivityNotFoundException, which
-        // is not caught here.
-        Intent intent = new Intent("android.intent.action.VIEW");
+        // The smsto: address opens the messaging app with the body prefilled and no recipient.
+        Intent intent = new Intent("android.intent.action.SENDTO");
         String message = "Name";
         intent.putExtra("sms_body", message);
-        intent.setType("vnd.android-dir/mms-sms");
+        intent.setData(Uri.parse("smsto:"));
         startActivity(intent);
     }
 
@@ -252,10 +250,10 @@ public class Warid_Urdu extends BaseActivity {
     }
 
     public void Call21(View view) {
-        Intent intent = new Intent("android.intent.action.VIEW");
+        Intent intent = new Intent("android.intent.action.SENDTO");
         String message = "List";
         intent.putExtra("sms_body", message);
-        intent.setType("vnd.android-dir/mms-sms");
+        intent.setData(Uri.parse("smsto:"));
         startActivity(intent);
     }
 
@@ -268,18 +266,18 @@ public class Warid_Urdu extends BaseActivity {
     }
 
     public void Call23(View view) {
-        Intent intent = new Intent("android.intent.action.VIEW");
+        Intent intent = new Intent("android.intent.action.SENDTO");
         String message = "Unsub";
         intent.putExtra("sms_body", message);
-        intent.setType("vnd.android-dir/mms-sms");
+        intent.setData(Uri.parse("smsto:"));
         startActivity(intent);
     }
 
     public void Call24(View view) {
-        Intent intent = new Intent("android.intent.action.VIEW");
+        Intent intent = new Intent("android.intent.action.SENDTO");
         String message = "Chat";
         intent.putExtra("sms_body", message);
-        intent.setType("vnd.android-dir/mms-sms");
+        intent.setData(Uri.parse("smsto:"));
         startActivity(intent);
     }
 
