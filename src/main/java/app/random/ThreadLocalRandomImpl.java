@@ -3,20 +3,20 @@ package app.random;
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
 
-import com.google.android.material.datepicker.d_2;
-import platform.RandomBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.AbstractPlatformRandom;
 
 /**
- * Extends RandomBase and hands out the per-thread generator.
+ * Extends AbstractPlatformRandom and hands out the per-thread generator.
  */
-public final class ThreadLocalRandomImpl extends RandomBase {
+public final class ThreadLocalRandomImpl extends AbstractPlatformRandom {
     /**
      * Returns the calling thread's generator, so use it on that thread only.
      */
     @Override
-    public final Random random() {
+    public final Random getImpl() {
         ThreadLocalRandom current = ThreadLocalRandom.current();
-        d_2.o(current, "current()");
+        Intrinsics.checkNotNullExpressionValue(current, "current()");
         return current;
     }
 }

@@ -103,7 +103,7 @@ public final class TestStatusUpdater implements Runnable {
                 // A tap outside the dialog does not close it, so the close button is the way out.
                 dialog.setCanceledOnTouchOutside(false);
                 dialog.show();
-                closeButton.setOnClickListener(new androidx.appcompat.widget.c_2(activity, dialog, 3));
+                closeButton.setOnClickListener(new CloseDialogListener(activity, dialog, 3));
 
                 // Store the result in the history table
                 String time = new SimpleDateFormat("hh:mm a", Locale.getDefault()).format(new Date());

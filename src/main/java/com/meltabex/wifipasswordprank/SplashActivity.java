@@ -7,8 +7,6 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 
-import androidx.activity.e_2;
-
 import text.animation.AnimatedTextView;
 
 import callbacks.TextAnimationCallback;
@@ -41,7 +39,7 @@ public class SplashActivity extends BaseActivity {
         this.eventText.animateText("Wifipassword Hacker Prank");
         // The Handler binds to the main looper, where the activity is created, so the task runs on
         // the UI thread 6000 ms (6 s) after creation.
-        handler.postDelayed(new e_2(24, this), 6000);
+        handler.postDelayed(new OpenMainTask(24, this), 6000);
     }
 
     @Override

@@ -5,8 +5,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 
-import com.google.android.material.datepicker.d_2;
-
 public class Receiver extends BroadcastReceiver {
 
 
@@ -16,7 +14,7 @@ public class Receiver extends BroadcastReceiver {
     public final void onReceive(Context context, Intent intent) {
         // Every broadcast is logged at info level before being passed on under the same tag.
         Log.i(TAG, "Received " + intent);
-        d_2.a0(intent, TAG);
+        IntentExtras.log(intent, TAG);
     }
 
 }

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.os.RemoteException;
 import android.util.Log;
 
-import androidx.lifecycle.p_2;
+import androidx.lifecycle.LifecycleObserver;
 
 import com.ctappmaker.wifipasswordprank.R;
 import com.google.android.gms.internal.ads.za;
@@ -27,7 +27,7 @@ import remote.ObjectHandle;
  * Registers itself for activity lifecycle callbacks of the whole application, so one instance
  * follows every activity.
  */
-public class AppOpenManager implements p_2, Application.ActivityLifecycleCallbacks {
+public class AppOpenManager implements LifecycleObserver, Application.ActivityLifecycleCallbacks {
     public final Context context;
     public za appOpenAd = null;
     public AppOpenAdCallback loadCallback;

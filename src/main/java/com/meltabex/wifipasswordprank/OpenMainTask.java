@@ -1,4 +1,4 @@
-package androidx.activity;
+package com.meltabex.wifipasswordprank;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -6,11 +6,11 @@ import android.content.Intent;
 import com.meltabex.wifipasswordprank.drawer.MainActivity;
 
 /** The root splash's timer (kind 24): opens drawer.MainActivity and finishes the splash. */
-public final class e_2 implements Runnable {
+public final class OpenMainTask implements Runnable {
     public final int kind;
     public final Object target;
 
-    public e_2(int kind, Object target) {
+    public OpenMainTask(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

@@ -1,15 +1,15 @@
-package androidx.appcompat.widget;
+package speedtest.task;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
 
 /** Click listener of the speed result dialog's close button: kind 3 closes the dialog. */
-public final class c_2 implements View.OnClickListener {
+public final class CloseDialogListener implements View.OnClickListener {
     public final Dialog dialog;
     public final int kind;
 
-    public c_2(Activity activity, Dialog dialog, int kind) {
+    public CloseDialogListener(Activity activity, Dialog dialog, int kind) {
         this.dialog = dialog;
         this.kind = kind;
     }

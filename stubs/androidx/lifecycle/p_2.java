@@ -1,5 +1,0 @@
-// Stands in for AndroidX LifecycleObserver (a marker interface).
-package androidx.lifecycle;
-
-public interface p_2 {
-}
