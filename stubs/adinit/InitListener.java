@@ -1,14 +1,14 @@
 // Stand-in for Google Mobile Ads' OnInitializationCompleteListener as a no-argument callback.
 package adinit;
 
-import b2.b_2;
-import b2.c_2;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-public interface InitListener extends c_2 {
+public interface InitListener extends OnInitializationCompleteListener {
     void onInitializationComplete();
 
     @Override
-    default void a(b_2 initializationStatus) {
+    default void onInitializationComplete(InitializationStatus initializationStatus) {
         onInitializationComplete();
     }
 }

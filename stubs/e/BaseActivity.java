@@ -21,7 +21,7 @@ public class BaseActivity extends Activity {
     }
 
     // The fragment manager dialogs are shown on.
-    public FragmentManager u() {
+    public FragmentManager getSupportFragmentManager() {
         return getFragmentManager();
     }
 

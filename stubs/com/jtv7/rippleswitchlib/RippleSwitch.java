@@ -5,10 +5,8 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.Switch;
 
-import f7.c_2;
-
 public class RippleSwitch extends Switch {
-    public c_2 listener;
+    public OnCheckedChangeListener listener;
 
     public RippleSwitch(Context context) {
         super(context);
@@ -18,7 +16,12 @@ public class RippleSwitch extends Switch {
         super(context, attrs);
     }
 
-    public void setOnCheckedChangeListener(c_2 listener) {
+    public void setOnCheckedChangeListener(OnCheckedChangeListener listener) {
         this.listener = listener;
+    }
+
+    // The checked-change listener. The speed screen registers itself but implements no callback,
+    // so the interface carries none.
+    public interface OnCheckedChangeListener {
     }
 }

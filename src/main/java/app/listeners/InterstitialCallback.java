@@ -2,8 +2,6 @@ package app.listeners;
 
 import android.content.Intent;
 
-import androidx.fragment.app.n_2;
-
 import com.meltabex.wifipasswordprank.InternetBlock.InternetBlock;
 import com.meltabex.wifipasswordprank.drawer.MainActivity;
 import com.meltabex.wifipasswordprank.mobilehackcode.LanguageActivity_Mobile;
@@ -39,11 +37,10 @@ public class InterstitialCallback extends LoadCallback {
     public final void onAdFailedToLoad(LoadError adError) {
         int kind = type;
         BaseActivity value = activityRef;
-        n_2 fragment =dialog;
         switch(kind) {
             case 2:
-                // Every branch calls L(false, false) on the dialog first.
-                fragment.L(false, false);
+                // Every branch dismisses the dialog first.
+                dialog.dismiss();
                   MainActivity blockActivity= (MainActivity) value;
                 blockActivity.adConfig = null;
                 // InternetBlock is started with the application context, unlike most other
@@ -51,32 +48,32 @@ public class InterstitialCallback extends LoadCallback {
                 blockActivity.startActivity(new Intent(blockActivity.getApplicationContext(), InternetBlock.class));
                 return;
             case 1:
-                fragment.L(false, false);
+                dialog.dismiss();
                    MainActivity countryActivity= (MainActivity) value;
                 countryActivity.adConfig = null;
                 countryActivity.startActivity(new Intent(countryActivity, CountryActivity_SIM.class));
                 return;
             case 4:
-                fragment.L(false, false);
+                dialog.dismiss();
                 MainActivity signalActivity= (MainActivity) value;
                 signalActivity.adConfig = null;
                 signalActivity.startActivity(new Intent(signalActivity.getApplicationContext(), SignalImprover.class));
                 return;
             case 3:
-                fragment.L(false, false);
+                dialog.dismiss();
                 MainActivity speedActivity= (MainActivity) value;
                 speedActivity.adConfig = null;
                 speedActivity.startActivity(new Intent(speedActivity, Speed_MainActivity.class));
                 return;
             // The default sits between cases, but the switch still matches case 0 first.
             default:
-                fragment.L(false, false);
+                dialog.dismiss();
                 PasswordActivity passwordActivity= (PasswordActivity) value;
                 passwordActivity.interstitialAd = null;
                 passwordActivity.startActivity(new Intent(passwordActivity, SecondActivity.class));
                 return;
             case 0:
-                fragment.L(false, false);
+                dialog.dismiss();
                 MainActivity languageActivity= (MainActivity) value;
                 languageActivity.adConfig = null;
                 languageActivity.startActivity(new Intent(languageActivity, LanguageActivity_Mobile.class));
@@ -117,8 +114,7 @@ public class InterstitialCallback extends LoadCallback {
         int kind = type;
         switch(kind) {
             case 1:
-                n_2 countryDialog = dialog;
-                countryDialog.L(false, false);
+                dialog.dismiss();
                MainActivity activity = (MainActivity) activityRef;
                 activity.adConfig = interstitialAd;
                 interstitialAd.show(activity);
@@ -127,16 +123,14 @@ public class InterstitialCallback extends LoadCallback {
                 activity.adConfig.setCallback(new NavigateAction(activity, 1));
                 return;
                 case 0:
-               n_2 languageDialog = dialog;
-               languageDialog.L(false, false);
+               dialog.dismiss();
                MainActivity languageActivity =(MainActivity) activityRef;
                 languageActivity.adConfig = interstitialAd;
                 interstitialAd.show(languageActivity);
                 languageActivity.adConfig.setCallback(new NavigateAction(languageActivity, 0));
                 return;
                 case  2:
-                    n_2 blockDialog= dialog;
-                    blockDialog.L(false, false);
+                    dialog.dismiss();
                    MainActivity blockActivity= (MainActivity) activityRef;
                 blockActivity.adConfig = interstitialAd;
                 interstitialAd.show(blockActivity);
@@ -144,16 +138,14 @@ public class InterstitialCallback extends LoadCallback {
                 return;
 
                 case 3:
-                    n_2 speedDialog=dialog;
-                speedDialog.L(false, false);
+                dialog.dismiss();
                 MainActivity speedActivity= (MainActivity) activityRef;
                speedActivity.adConfig = interstitialAd;
                interstitialAd.show(speedActivity);
                speedActivity.adConfig.setCallback(new NavigateAction(speedActivity, 3));
                 return;
                 case 4:
-                    n_2 signalDialog =dialog;
-                    signalDialog.L(false,false);
+                    dialog.dismiss();
                     MainActivity signalActivity=(MainActivity) activityRef;
                     signalActivity.adConfig =interstitialAd;
                    interstitialAd.show(signalActivity);
@@ -161,8 +153,7 @@ public class InterstitialCallback extends LoadCallback {
                 return;
 
                 default:
-                    n_2 passwordDialog=dialog;
-                    passwordDialog.L(false,false);
+                    dialog.dismiss();
                      PasswordActivity passwordActivity =(PasswordActivity) activityRef;
                      passwordActivity.interstitialAd= interstitialAd;
                      interstitialAd.show(passwordActivity);

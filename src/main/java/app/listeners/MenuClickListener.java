@@ -34,9 +34,9 @@ public class MenuClickListener implements View.OnClickListener {
                 // Throws NullPointerException early if activity is null.
                 activity.getClass();
                 // A new dialog per tap is shown before loading begins. The InterstitialCallback
-                // later calls L(false, false) on it.
+                // later dismisses it.
                 AdLoadingDialog languageDialog = new AdLoadingDialog();
-                languageDialog.O(activity.u(), "");
+                languageDialog.show(activity.getSupportFragmentManager(), "");
                 MobileAds.a(activity,new MobileAdsInitListener(0));
                 c_2 languageConfig = new c_2(12);
                 f_2 languageRequest = new f_2(languageConfig);
@@ -47,7 +47,7 @@ public class MenuClickListener implements View.OnClickListener {
             case 3:
                 activity.getClass();
                 AdLoadingDialog blockDialog = new AdLoadingDialog();
-                blockDialog.O(activity.u(), "");
+                blockDialog.show(activity.getSupportFragmentManager(), "");
                 MobileAds.a(activity,new MobileAdsInitListener(2));
                 c_2 blockConfig = new c_2(12);
                 f_2 blockRequest = new f_2(blockConfig);
@@ -56,7 +56,7 @@ public class MenuClickListener implements View.OnClickListener {
             case 2:
                 activity.getClass();
                 AdLoadingDialog countryDialog = new AdLoadingDialog();
-                countryDialog.O(activity.u(), "");
+                countryDialog.show(activity.getSupportFragmentManager(), "");
                 MobileAds.a(activity,new MobileAdsInitListener(1));
                 c_2 countryConfig = new c_2(12);
                 f_2 countryRequest = new f_2(countryConfig);
@@ -65,7 +65,7 @@ public class MenuClickListener implements View.OnClickListener {
             case 4:
                 activity.getClass();
                 AdLoadingDialog speedDialog = new AdLoadingDialog();
-                speedDialog.O(activity.u(), "");
+                speedDialog.show(activity.getSupportFragmentManager(), "");
                 MobileAds.a(activity,new MobileAdsInitListener(3));
                 c_2 speedConfig = new c_2(12);
                 f_2 speedRequest = new f_2(speedConfig);
@@ -74,7 +74,7 @@ public class MenuClickListener implements View.OnClickListener {
             default:
                 activity.getClass();
                 AdLoadingDialog signalDialog = new AdLoadingDialog();
-                signalDialog.O(activity.u(), "");
+                signalDialog.show(activity.getSupportFragmentManager(), "");
                // Here the c_2 is built before MobileAds.a; the order of these two
                // differs from the other branches.
                c_2 signalConfig = new c_2(12);

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import java.util.concurrent.locks.ReentrantLock;
 
-import util.IntArrays;
+import com.google.android.gms.common.internal.Preconditions;
 
 final public class SignInPrefs {
    public static SignInPrefs instance;
@@ -23,7 +23,7 @@ final public class SignInPrefs {
     * Lazily creates one shared instance; the static lock stops two threads from each building one.
     */
    public static SignInPrefs getInstance(Context context) {
-      IntArrays.checkNotNull(context);
+      Preconditions.checkNotNull(context);
       lock.lock();
 
       SignInPrefs result;

@@ -1,5 +1,6 @@
 package speedtest.task;
 
+import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.ContentValues;
 import android.database.sqlite.SQLiteDatabase;
@@ -10,11 +11,9 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.ctappmaker.wifipasswordprank.R;
-import com.google.android.gms.internal.ads.dm0;
 import com.meltabex.wifipasswordprank.speedtest.Speed_MainActivity;
 
 import database.HistoryDbHelper;
-import e.m_2;
 import runner.SpeedTestState;
 
 import java.text.SimpleDateFormat;
@@ -60,7 +59,7 @@ public final class TestStatusUpdater implements Runnable {
                 Speed_MainActivity activity = (Speed_MainActivity) holder.activity;
 
                 // Result summary dialog
-                dm0 dialogBuilder = new dm0(activity, R.style.CustomDialog);
+                AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(activity, R.style.CustomDialog);
                 // The summary copies the texts currently on screen. Ping, download, upload, host
                 // and location must already be shown before this runs.
                 View shareView = activity.getLayoutInflater().inflate(R.layout.speed_share_activity, null);
@@ -98,8 +97,8 @@ public final class TestStatusUpdater implements Runnable {
                 uploadValue.setText(activity.uploadText.getText().toString());
                 hostingName.setText("SERVER : " + activity.hostText.getText().toString());
                 locationName.setText("LOCATION : " + activity.locationText.getText().toString());
-                ((m_2) dialogBuilder.l).o = shareView;
-                Dialog dialog = dialogBuilder.b();
+                dialogBuilder.setView(shareView);
+                Dialog dialog = dialogBuilder.create();
                 // A tap outside the dialog does not close it, so the close button is the way out.
                 dialog.setCanceledOnTouchOutside(false);
                 dialog.show();

@@ -4,6 +4,7 @@ package com.google.android.gms.ads;
 import android.content.Context;
 import android.os.RemoteException;
 
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.gms.internal.ads.d0_2;
 
 import a3.cn;
@@ -14,7 +15,7 @@ public final class MobileAds {
     public static boolean failLoads;
 
     /** Queues the listener; the first call starts initialisation, later ones after it get the status. */
-    public static void a(Context context, b2.c_2 listener) {
+    public static void a(Context context, OnInitializationCompleteListener listener) {
         d0_2 manager = d0_2.a();
         synchronized (manager.b) {
             manager.a.add(listener);

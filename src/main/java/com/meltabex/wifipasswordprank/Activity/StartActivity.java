@@ -32,6 +32,9 @@ import android.widget.ImageView;
 import android.widget.Toast;
 
 import com.ctappmaker.wifipasswordprank.R;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.internal.ads.d0_2;
 import com.meltabex.wifipasswordprank.mobilehackcode.LanguageActivity_Mobile;
 
@@ -102,10 +105,10 @@ public class StartActivity extends BaseActivity {
         f_2 adRequest;
         g_2 adSize;
 
-        b2.c_2 initializationCompleteCallback =
-                new b2.c_2() {
+        OnInitializationCompleteListener initializationCompleteCallback =
+                new OnInitializationCompleteListener() {
                     @Override
-                    public void a(b2.b_2 initializationStatus) {
+                    public void onInitializationComplete(InitializationStatus initializationStatus) {
                     }
                 };
         d0_2 settingManager = d0_2.a();
@@ -130,7 +133,7 @@ public class StartActivity extends BaseActivity {
                     settingManager.c.P2(new cn(settingManager));
                     settingManager.c.Q0(new vv());
                     settingManager.c.b();
-                    settingManager.c.l1(null, new y2.b_2<>(null));
+                    settingManager.c.l1(null, new ObjectWrapper<>(null));
                     eo.a(this);
                     ao<Boolean> initFlag = eo.i3;
                     // Without the init flag and outside the sampled sessions, completion is reported right away

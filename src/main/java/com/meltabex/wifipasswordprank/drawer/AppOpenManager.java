@@ -21,7 +21,7 @@ import m3.f_2;
 
 import adlog.AdLogger;
 
-import remote.ObjectHandle;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 /**
  * Registers itself for activity lifecycle callbacks of the whole application, so one instance
@@ -73,7 +73,7 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
             // A RemoteException is logged, not rethrown, so a failed show never interrupts the
             // activity start.
             try {
-                this.appOpenAd.a.Z0(new ObjectHandle(this.currentActivity), this.appOpenAd.b);
+                this.appOpenAd.a.Z0(new ObjectWrapper<>(this.currentActivity), this.appOpenAd.b);
             } catch (RemoteException e) {
                 AdLogger.error("#007 Could not call remote method.", e);
             }

@@ -2,13 +2,10 @@ package com.meltabex.wifipasswordprank.signalstrength;
 
 import a7.ResultUtils;
 
-import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
-import android.view.ContextThemeWrapper;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
 import android.widget.FrameLayout;
@@ -22,7 +19,6 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.meltabex.wifipasswordprank.drawer.MainActivity;
 
-import e.q_2;
 import e.BaseActivity;
 
 import monitor.ConnectivityReceiver;
@@ -71,9 +67,6 @@ public class SignalImprover extends BaseActivity {
         View decorView = getWindow().getDecorView();
         decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
 
-        int themeId = q_2.n(this, 0);
-        Context context = new ContextThemeWrapper(this, q_2.n(this, themeId));
-        LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         signalView = (DisplayWiFiView) findViewById(R.id.wifiSingnalTestView);
 
         TextView ssid = (TextView) findViewById(R.id.ssid);

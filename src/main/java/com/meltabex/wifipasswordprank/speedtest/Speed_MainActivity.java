@@ -18,8 +18,6 @@ import com.jtv7.rippleswitchlib.RippleSwitch;
 
 import e.BaseActivity;
 
-import f7.c_2;
-
 import animation.AnimationEndListener;
 
 import java.text.DecimalFormat;
@@ -30,10 +28,10 @@ import speedtest.task.SpeedButtonClickListener;
 import tester.SpeedTester;
 
 /**
- * Network speed screen. It receives the ripple switch's checked-change events through the c_2
- * interface.
+ * Network speed screen. It receives the ripple switch's checked-change events through
+ * RippleSwitch.OnCheckedChangeListener.
  */
-public class Speed_MainActivity extends BaseActivity implements c_2 {
+public class Speed_MainActivity extends BaseActivity implements RippleSwitch.OnCheckedChangeListener {
     public RippleSwitch speedSwitch;
     public Button startButton;
     public ImageView gaugeImage;

@@ -10,15 +10,16 @@ import java.util.ArrayList;
 import a3.cn;
 import a3.j20;
 import a3.vv;
-import b2.b_2;
-import b2.c_2;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.dynamic.ObjectWrapper;
 import e2.g_2;
 
 public final class d0_2 {
     private static d0_2 instance;
 
     /** Callbacks waiting for the status. */
-    public final ArrayList<c_2> a = new ArrayList<>();
+    public final ArrayList<OnInitializationCompleteListener> a = new ArrayList<>();
     /** Lock for the state below. */
     public final Object b = new Object();
     public Settings c;
@@ -26,7 +27,7 @@ public final class d0_2 {
     public boolean d;
     /** Initialisation finished. */
     public boolean e;
-    public b_2 g;
+    public InitializationStatus g;
 
     public static synchronized d0_2 a() {
         if (instance == null) {
@@ -43,7 +44,7 @@ public final class d0_2 {
     /** Hands the status to every waiting callback on the main looper. */
     public void c() {
         synchronized (b) {
-            for (c_2 callback : a) {
+            for (OnInitializationCompleteListener callback : a) {
                 j20.b.post(new g_2(this, callback));
             }
             a.clear();
@@ -74,7 +75,7 @@ public final class d0_2 {
             }
         }
 
-        public void l1(String appId, y2.b_2<?> context) throws RemoteException {
+        public void l1(String appId, ObjectWrapper<?> context) throws RemoteException {
         }
     }
 }

@@ -9,7 +9,7 @@ import android.os.RemoteException;
 import adload.LoadCallback;
 import interstitial.FullScreenAd;
 import m3.f_2;
-import remote.ObjectHandle;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 public final class za {
     public final Presenter a = new Presenter();
@@ -22,8 +22,8 @@ public final class za {
 
     /** Shows the ad over the activity the handle wraps. */
     public static final class Presenter {
-        public void Z0(ObjectHandle activity, FullScreenAd content) throws RemoteException {
-            content.show((Activity) activity.a);
+        public void Z0(ObjectWrapper<?> activity, FullScreenAd content) throws RemoteException {
+            content.show((Activity) activity.wrapped);
         }
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the Google Play services precondition helper that SignInPrefs calls.
-package util;
+package com.google.android.gms.common.internal;
 
-public final class IntArrays {
+public final class Preconditions {
     public static <T> T checkNotNull(T reference) {
         if (reference == null) {
             throw new NullPointerException("null reference");
