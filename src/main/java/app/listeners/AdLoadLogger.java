@@ -18,32 +18,31 @@ public class AdLoadLogger extends AdEventListener {
     public final void onAdFailedToLoad(LoadError adError) {
 switch (index){
     case 1:
-        // Throws ClassCastException if message is not a String.
-        System.out.println("ad load to filed==" + (String) adError.message);
+        System.out.println("ad load to filed==" + adError.message);
         break;
     case 2:
-        System.out.println("ad load to filed==" + (String) adError.message);
+        System.out.println("ad load to filed==" + adError.message);
         break;
     case 3:
-        System.out.println("ad load to filed==" + (String) adError.message);
+        System.out.println("ad load to filed==" + adError.message);
         break;
     case 4:
-        System.out.println("ad load to filed==" + (String) adError.message);
+        System.out.println("ad load to filed==" + adError.message);
         break;
     case 5:
-        System.out.println("ad load to filed==" + (String) adError.message);
+        System.out.println("ad load to filed==" + adError.message);
         break;
     case 6:
-        System.out.println("ad load to filed==" + (String) adError.message);
+        System.out.println("ad load to filed==" + adError.message);
         break;
     case 7:
-        System.out.println("ad load to filed==" + (String) adError.message);
+        System.out.println("ad load to filed==" + adError.message);
         break;
     case 8:
-        System.out.println("ad load to filed==" + (String) adError.message);
+        System.out.println("ad load to filed==" + adError.message);
         break;
     default:
-        System.out.println("ad load to filed==" + (String) adError.message);
+        System.out.println("ad load to filed==" + adError.message);
         break;
 }    }
 

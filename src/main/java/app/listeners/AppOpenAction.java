@@ -7,7 +7,6 @@ import com.meltabex.wifipasswordprank.drawer.AppOpenManager;
 import com.meltabex.wifipasswordprank.Activity.PasswordActivity;
 import com.meltabex.wifipasswordprank.Activity.SecondActivity;
 
-import base.CallbackOwner;
 import base.ContentCallback;
 
 /**
@@ -18,7 +17,7 @@ public class AppOpenAction extends ContentCallback {
     public final int kind;
     public final Object target;
     public AppOpenAction(int kind, Object target) {
-        super((CallbackOwner) null);
+        super(null);
         this.kind = kind;
         this.target = target;
     }

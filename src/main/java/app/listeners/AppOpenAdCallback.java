@@ -26,6 +26,6 @@ public class AppOpenAdCallback extends LoadCallback {
     @Override
     public final void onAdFailedToLoad(LoadError error) {
         // Failure only logs; the manager's stored ad is left as it was.
-        System.out.println("open ad failed===" + (String) error.message);
+        System.out.println("open ad failed===" + error.message);
     }
 }

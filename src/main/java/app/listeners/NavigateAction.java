@@ -10,7 +10,6 @@ import com.meltabex.wifipasswordprank.signalstrength.SignalImprover;
 import com.meltabex.wifipasswordprank.simhackcode.CountryActivity_SIM;
 import com.meltabex.wifipasswordprank.speedtest.Speed_MainActivity;
 
-import base.CallbackOwner;
 import base.ContentCallback;
 
 /**
@@ -22,7 +21,7 @@ public class NavigateAction extends ContentCallback {
     public final MainActivity activity;
 
     public NavigateAction(MainActivity activity,int action) {
-        super((CallbackOwner) null);
+        super(null);
         this.action =action;
         this.activity = activity;
     }

@@ -2,6 +2,7 @@ package app.listeners;
 
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 
 import com.meltabex.wifipasswordprank.drawer.MainActivity;
@@ -50,13 +51,13 @@ public class PermissionDialogListener implements android.content.DialogInterface
                 int fineStatus = compat.PermissionCompat.checkSelfPermission(mainActivity, "android.permission.ACCESS_FINE_LOCATION");
                 int coarseStatus = compat.PermissionCompat.checkSelfPermission(mainActivity, "android.permission.ACCESS_COARSE_LOCATION");
                 // Both missing and only one missing use different request codes
-                if (fineStatus != 0 && coarseStatus != 0) {
+                if (fineStatus != PackageManager.PERMISSION_GRANTED && coarseStatus != PackageManager.PERMISSION_GRANTED) {
                     // Both requests ask for both permissions. Only the request code, 1000 or 1001,
                     // tells the result handler whether both or one were missing. Nothing is
                     // requested when both are granted.
                     compat.PermissionCompat.requestPermissions(mainActivity, new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"}, 1000);
                 }
-                else if (fineStatus != 0 || coarseStatus != 0) {
+                else if (fineStatus != PackageManager.PERMISSION_GRANTED || coarseStatus != PackageManager.PERMISSION_GRANTED) {
                     compat.PermissionCompat.requestPermissions(mainActivity, new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"}, 1001);
                 }
                 return;

@@ -16,7 +16,7 @@ final public class SignInPrefs {
     * Mode 0 keeps the preferences file private to this app.
     */
    public SignInPrefs(Context context) {
-      prefs = context.getSharedPreferences("com.google.android.gms.signin", 0);
+      prefs = context.getSharedPreferences("com.google.android.gms.signin", Context.MODE_PRIVATE);
    }
 
    /**

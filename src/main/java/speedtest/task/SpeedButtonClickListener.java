@@ -31,7 +31,7 @@ public final class SpeedButtonClickListener implements View.OnClickListener {
                 // enabled again when TestStatusUpdater reports a finished test or no connection.
                 activity.startButton.setEnabled(false);
                 activity.startButton.setText("Processing.......");
-                // The tester is created and started once and then reused. Each tap starts a new
+                // The tester is created when none is held and then reused. Each tap starts a new
                 // SpeedTestState thread.
                 if (activity.speedTester == null) {
                     activity.speedTester = new SpeedTester(activity);

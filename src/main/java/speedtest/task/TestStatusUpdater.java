@@ -53,7 +53,7 @@ public final class TestStatusUpdater implements Runnable {
                 ((Speed_MainActivity) holder.activity).startButton.setEnabled(true);
                 ((Speed_MainActivity) holder.activity).startButton.setText("Restart Test");
                 try {
-                    ((Speed_MainActivity) holder.activity).headerText.setText((int) R.string.app_name1);
+                    ((Speed_MainActivity) holder.activity).headerText.setText(R.string.app_name1);
                 } catch (Exception e) {
                 }
                 Speed_MainActivity activity = (Speed_MainActivity) holder.activity;
@@ -138,7 +138,7 @@ public final class TestStatusUpdater implements Runnable {
                 ((Speed_MainActivity) holder.activity).startButton.setEnabled(true);
                 ((Speed_MainActivity) holder.activity).startButton.setText("Restart Test");
                 try {
-                    ((Speed_MainActivity) holder.activity).headerText.setText((int) R.string.app_name1);
+                    ((Speed_MainActivity) holder.activity).headerText.setText(R.string.app_name1);
                 } catch (Exception e) {
                 }
                 return;

@@ -47,7 +47,7 @@ public final class UploadSpeedUpdater implements Runnable {
             default:
                 // Turns the gauge image around its own centre from testTotal to testIndex degrees
                 // over 100 ms at constant rate.
-                holder.animation = new RotateAnimation(Speed_MainActivity.testTotal, Speed_MainActivity.testIndex, 1, 0.5f, 1, 0.5f);
+                holder.animation = new RotateAnimation(Speed_MainActivity.testTotal, Speed_MainActivity.testIndex, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
                 ((Animation) holder.animation).setInterpolator(new LinearInterpolator());
                 ((Animation) holder.animation).setDuration(100l);
                 ((ImageView) holder.imageView).startAnimation((Animation) holder.animation);

@@ -128,7 +128,7 @@ public class SecondActivity extends BaseActivity implements AdapterView.OnItemCl
 
         ConnectivityManager connec = (ConnectivityManager) getApplicationContext().getSystemService(CONNECTIVITY_SERVICE);
         // Type 1 is ConnectivityManager.TYPE_WIFI.
-        NetworkInfo networkInfo = connec.getNetworkInfo(1);
+        NetworkInfo networkInfo = connec.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
         Context context = getApplicationContext();
         WifiManager wifi = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
         WifiInfo mi = wifi.getConnectionInfo();

@@ -173,7 +173,7 @@ public class StartActivity extends BaseActivity {
             g_2 bannerSize = g_2.i;
             Handler mainHandler = j20.b;
 
-            // Step 2 - Determine the screen height (less decorations) to set the requested banner ad size.
+            // Determine the screen height (less decorations) to set the requested banner ad size.
             Resources resources = (getApplicationContext() != null ? getApplicationContext() : this).getResources();
             DisplayMetrics displayMetrics;
             int screenHeight;

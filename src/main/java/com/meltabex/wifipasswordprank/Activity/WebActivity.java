@@ -21,7 +21,7 @@ public class WebActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_web);
-        ActionBarDelegate actionBar = (ActionBarDelegate) getActionBarDelegate();
+        ActionBarDelegate actionBar = getActionBarDelegate();
         // Only apply the home-as-up setting once
         if (!actionBar.displayHomeAsUpSet) {
             actionBar.displayHomeAsUpSet = true;

@@ -124,7 +124,7 @@ public class MainActivity extends BaseActivity implements NavItemSelectedListene
         super.onCreate(savedInstanceState);
         setContentView(R.layout.nav_activity_main);
         // 8192 is the value of SYSTEM_UI_FLAG_LIGHT_STATUS_BAR, giving dark status bar icons.
-        getWindow().getDecorView().setSystemUiVisibility(8192);
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
 
 
         adView = findViewById(R.id.adView);

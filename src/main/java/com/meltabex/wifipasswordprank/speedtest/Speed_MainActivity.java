@@ -55,7 +55,7 @@ public class Speed_MainActivity extends BaseActivity implements RippleSwitch.OnC
         super.onActivityResult(requestCode, resultCode, data);
         // -1 is Activity.RESULT_OK, so the toast shows only when request 102 comes back
         // successful.
-        if (requestCode == 102 && resultCode == -1) {
+        if (requestCode == 102 && resultCode == RESULT_OK) {
             Toast.makeText(this, "Draw over other app permission enable.", Toast.LENGTH_SHORT).show();
         }
     }

@@ -51,8 +51,8 @@ public class Ban_LanguageActivity_SIM extends BaseActivity {
     }
 
     /**
-     * Starts CountryActivity_SIM without calling super, so a back press does not finish this
-     * screen; it stays on the stack under the new one.
+     * Starts CountryActivity_SIM and finishes this screen, so it does not stay on the stack under
+     * the new one.
      */
     @Override
     public final void onBackPressed() {

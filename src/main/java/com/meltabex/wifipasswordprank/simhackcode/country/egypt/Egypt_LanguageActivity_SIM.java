@@ -56,8 +56,7 @@ public class Egypt_LanguageActivity_SIM extends BaseActivity {
     }
 
     /**
-     * This does not call super, so this activity is not finished. Back starts CountryActivity_SIM
-     * on top of it instead.
+     * Back starts CountryActivity_SIM and finishes this activity.
      */
     @Override
     public final void onBackPressed() {

@@ -342,8 +342,7 @@ public class Orange_Arabic extends BaseActivity {
         setContentView(R.layout.orange_arabic);
 
         adContainer = findViewById(R.id.fmAdaptive);
-        // Each screen passes its own int to MobileAdsInitListener: 23 here, with 21, 24 and 25 used by
-        // the sibling screens.
+        // MobileAdsInitListener ignores its int (23 here).
         MobileAds.a(getApplicationContext(), new MobileAdsInitListener(23));
         adView = new AdView(getApplicationContext());
         adView.setAdUnitId(getString(R.string.adBanner));
@@ -369,8 +368,7 @@ public class Orange_Arabic extends BaseActivity {
         adView.a(adRequest);
 
         ImageView ivBack = findViewById(R.id.ivBack);
-        // 16 is this screen's key in the shared BackClickListener. Vodafone_Arabic uses 17, so
-        // the two must not collide.
+        // BackClickListener does not read its int (16 here).
         ivBack.setOnClickListener(new BackClickListener(this, 16));
 
         new AdsHelper();

@@ -495,7 +495,7 @@ public class Vodafone_Arabic extends BaseActivity {
         setContentView(R.layout.vodafone_arabic);
 
         adContainer = findViewById(R.id.fmAdaptive);
-        // 25 is this screen's int for MobileAdsInitListener. Orange_Arabic passes 23.
+        // MobileAdsInitListener ignores its int (25 here).
         MobileAds.a(getApplicationContext(), new MobileAdsInitListener(25));
         adView = new AdView(getApplicationContext());
         adView.setAdUnitId(getString(R.string.adBanner));
@@ -520,7 +520,7 @@ public class Vodafone_Arabic extends BaseActivity {
         adView.a(adRequest);
 
         ImageView ivBack = findViewById(R.id.ivBack);
-        // 17 is this screen's key in the shared BackClickListener. Orange_Arabic uses 16.
+        // BackClickListener does not read its int (17 here).
         ivBack.setOnClickListener(new BackClickListener(this, 17));
 
         new AdsHelper();
