@@ -8,13 +8,13 @@ import android.content.Context;
 import a3.j20;
 import adload.LoadCallback;
 import base.ContentCallback;
-import m3.f_2;
+import com.google.android.gms.ads.AdRequest;
 
 public class FullScreenAd {
     /** The content callback (AppOpenManager reads the app-open ad's one by this name). */
     public ContentCallback j;
 
-    public static void load(Context context, String adUnitId, f_2 request, LoadCallback callback) {
+    public static void load(Context context, String adUnitId, AdRequest request, LoadCallback callback) {
         callback.deliver(new FullScreenAd());
     }
 

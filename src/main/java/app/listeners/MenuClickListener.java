@@ -6,10 +6,9 @@ import com.ctappmaker.wifipasswordprank.R;
 import com.google.android.gms.ads.MobileAds;
 import com.meltabex.wifipasswordprank.drawer.MainActivity;
 
-import m3.f_2;
+import com.google.android.gms.ads.AdRequest;
 import dialogs.AdLoadingDialog;
 import interstitial.FullScreenAd;
-import g3.c_2;
 
 /**
  * Menu index is one more than the ad type. Index 1 gives type 0 (language), 2 gives 1 (SIM
@@ -38,8 +37,8 @@ public class MenuClickListener implements View.OnClickListener {
                 AdLoadingDialog languageDialog = new AdLoadingDialog();
                 languageDialog.show(activity.getSupportFragmentManager(), "");
                 MobileAds.a(activity,new MobileAdsInitListener(0));
-                c_2 languageConfig = new c_2(12);
-                f_2 languageRequest = new f_2(languageConfig);
+                AdRequest.Builder languageConfig = new AdRequest.Builder();
+                AdRequest languageRequest = languageConfig.build();
                 // The listener's number always equals the type given to InterstitialCallback, but
                 // MobileAdsInitListener ignores it.
                 FullScreenAd.load(activity,activity.getString(R.string.interad),languageRequest,new InterstitialCallback(activity,languageDialog,0));
@@ -49,8 +48,8 @@ public class MenuClickListener implements View.OnClickListener {
                 AdLoadingDialog blockDialog = new AdLoadingDialog();
                 blockDialog.show(activity.getSupportFragmentManager(), "");
                 MobileAds.a(activity,new MobileAdsInitListener(2));
-                c_2 blockConfig = new c_2(12);
-                f_2 blockRequest = new f_2(blockConfig);
+                AdRequest.Builder blockConfig = new AdRequest.Builder();
+                AdRequest blockRequest = blockConfig.build();
                 FullScreenAd.load(activity, activity.getString(R.string.interad),blockRequest,new InterstitialCallback(activity,blockDialog,2));
                 return;
             case 2:
@@ -58,8 +57,8 @@ public class MenuClickListener implements View.OnClickListener {
                 AdLoadingDialog countryDialog = new AdLoadingDialog();
                 countryDialog.show(activity.getSupportFragmentManager(), "");
                 MobileAds.a(activity,new MobileAdsInitListener(1));
-                c_2 countryConfig = new c_2(12);
-                f_2 countryRequest = new f_2(countryConfig);
+                AdRequest.Builder countryConfig = new AdRequest.Builder();
+                AdRequest countryRequest = countryConfig.build();
                 FullScreenAd.load(activity,activity.getString(R.string.interad),countryRequest,new InterstitialCallback(activity,countryDialog,1));
                 return;
             case 4:
@@ -67,19 +66,19 @@ public class MenuClickListener implements View.OnClickListener {
                 AdLoadingDialog speedDialog = new AdLoadingDialog();
                 speedDialog.show(activity.getSupportFragmentManager(), "");
                 MobileAds.a(activity,new MobileAdsInitListener(3));
-                c_2 speedConfig = new c_2(12);
-                f_2 speedRequest = new f_2(speedConfig);
+                AdRequest.Builder speedConfig = new AdRequest.Builder();
+                AdRequest speedRequest = speedConfig.build();
                 FullScreenAd.load(activity, activity.getString(R.string.interad),speedRequest,new InterstitialCallback(activity,speedDialog,3));
                 return;
             default:
                 activity.getClass();
                 AdLoadingDialog signalDialog = new AdLoadingDialog();
                 signalDialog.show(activity.getSupportFragmentManager(), "");
-               // Here the c_2 is built before MobileAds.a; the order of these two
+               // Here the AdRequest.Builder is built before MobileAds.a; the order of these two
                // differs from the other branches.
-               c_2 signalConfig = new c_2(12);
+               AdRequest.Builder signalConfig = new AdRequest.Builder();
                 MobileAds.a(activity,new MobileAdsInitListener(4));
-                f_2 signalRequest = new f_2(signalConfig);
+                AdRequest signalRequest = signalConfig.build();
                 FullScreenAd.load(activity,activity.getString(R.string.interad),signalRequest,new InterstitialCallback(activity,signalDialog,4));
                 return;
             case 0:

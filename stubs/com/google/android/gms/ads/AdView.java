@@ -9,8 +9,6 @@ import android.widget.FrameLayout;
 import a3.j20;
 import adcore.AdEventListener;
 import adcore.LoadError;
-import m3.f_2;
-import m3.g_2;
 
 public class AdView extends FrameLayout {
     private AdEventListener listener;
@@ -27,19 +25,15 @@ public class AdView extends FrameLayout {
     public void setAdUnitId(String adUnitId) {
     }
 
-    public void setAdSize(g_2 adSize) {
+    public void setAdSize(AdSize adSize) {
     }
 
     public void setAdListener(AdEventListener listener) {
         this.listener = listener;
     }
 
-    public void loadAd(f_2 request) {
-        a(request);
-    }
-
     /** Loads: the listener set by the time the main looper runs is told the result. */
-    public void a(f_2 request) {
+    public void loadAd(AdRequest request) {
         boolean fail = MobileAds.failLoads;
         j20.b.post(() -> {
             if (listener == null) {

@@ -47,12 +47,9 @@ import util.NoThanksListener;
 import util.RateUsListener;
 import d6.AdsHelper;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
-
-import g3.c_2;
-
-import m3.f_2;
-import m3.g_2;
 
 /**
  * Home screen: banner ad, Wi-Fi switch-on, a button to the network list (behind location
@@ -102,8 +99,8 @@ public class StartActivity extends BaseActivity {
         /**
          * Mobile Ads SDK initialization
          */
-        f_2 adRequest;
-        g_2 adSize;
+        AdRequest adRequest;
+        AdSize adSize;
 
         OnInitializationCompleteListener initializationCompleteCallback =
                 new OnInitializationCompleteListener() {
@@ -158,7 +155,7 @@ public class StartActivity extends BaseActivity {
             adContainer.addView(adView);
 
             // Initiate a generic request to load it with an ad.
-            adRequest = new f_2(new c_2());
+            adRequest = new AdRequest.Builder().build();
 
             // Get the ad width from the current display
             Display display = getWindowManager().getDefaultDisplay();
@@ -170,7 +167,7 @@ public class StartActivity extends BaseActivity {
             // Width in dp, truncated: 1080 px at density 2.75 gives 392.
             int adWidth = (int) (widthPixels / density);
 
-            g_2 bannerSize = g_2.i;
+            AdSize bannerSize = AdSize.BANNER;
             Handler mainHandler = j20.b;
 
             // Determine the screen height (less decorations) to set the requested banner ad size.
@@ -185,7 +182,7 @@ public class StartActivity extends BaseActivity {
                 screenHeight = -1;
             }
             if (screenHeight == -1) {
-                adSize = g_2.q;
+                adSize = AdSize.INVALID;
             } else {
                 // Height scales with the width, capped at 15% of the screen height and never below 50
                 int maxHeight = Math.min(90, Math.round(screenHeight * 0.15F));
@@ -196,13 +193,13 @@ public class StartActivity extends BaseActivity {
                         : adWidth > 526 ? Math.round(adWidth / 468.0F * 60.0F)
                         : adWidth > 432 ? 68 : Math.round(adWidth / 320.0F * 50.0F), maxHeight),
                         50);
-                adSize = new g_2(adWidth, adHeight);
+                adSize = new AdSize(adWidth, adHeight);
             }
-            adSize.d = true;
+            adSize.anchoredAdaptive = true;
 
             // Set the adSize (and adUnitId) of the ad, then initiate the ad loading.
             adView.setAdSize(adSize);
-            adView.a(adRequest);  // LOAD ADMOB BANNER ADVERTSISEMENTS
+            adView.loadAd(adRequest);  // LOAD ADMOB BANNER ADVERTSISEMENTS
 
         AdsHelper helper = new AdsHelper();
 

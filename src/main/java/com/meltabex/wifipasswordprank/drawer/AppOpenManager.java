@@ -15,9 +15,8 @@ import com.google.android.gms.internal.ads.za;
 import app.listeners.AppOpenAdCallback;
 import app.listeners.AppOpenAction;
 
-import g3.c_2;
 
-import m3.f_2;
+import com.google.android.gms.ads.AdRequest;
 
 import adlog.AdLogger;
 
@@ -51,8 +50,8 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
         if (!isShowing) {
             if (!(this.appOpenAd != null)) {
                 this.loadCallback = new AppOpenAdCallback(this);
-                c_2 config = new c_2(12);
-                f_2 request = new f_2(config);
+                AdRequest.Builder config = new AdRequest.Builder();
+                AdRequest request = config.build();
                 // The ad unit id comes from a string resource, and loadCallback receives the
                 // result.
                 za.a(this.application, context.getResources().getString(R.string.openApAd), request, this.loadCallback);

@@ -18,6 +18,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.ctappmaker.wifipasswordprank.R;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.material.navigation.NavigationView;
@@ -33,10 +34,6 @@ import app.listeners.MobileAdsInitListener;
 import app.listeners.PermissionDialogListener;
 
 import java.util.ArrayList;
-
-import g3.c_2;
-
-import m3.f_2;
 
 import interstitial.FullScreenAd;
 
@@ -134,7 +131,7 @@ public class MainActivity extends BaseActivity implements NavItemSelectedListene
         adView = findViewById(R.id.adView);
         // The banner request is sent right after initialisation starts, without waiting for the
         // init listener.
-        adView.a(new f_2(new c_2(12)));
+        adView.loadAd(new AdRequest.Builder().build());
         adView.setAdListener(new AdLoadLogger(0));
 
         Toolbar toolbar = findViewById(R.id.toolbar);

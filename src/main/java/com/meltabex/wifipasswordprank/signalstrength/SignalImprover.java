@@ -15,6 +15,8 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 
 import com.ctappmaker.wifipasswordprank.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.meltabex.wifipasswordprank.drawer.MainActivity;
@@ -23,13 +25,8 @@ import e.BaseActivity;
 
 import monitor.ConnectivityReceiver;
 
-import g3.c_2;
-
 import app.listeners.MobileAdsInitListener;
 import j6.BackClickListener;
-
-import m3.f_2;
-import m3.g_2;
 
 /**
  * Screen that hosts the signal graph and its SSID, MAC, strength and IP fields.
@@ -51,14 +48,14 @@ public class SignalImprover extends BaseActivity {
         MobileAds.a(getApplicationContext(), new MobileAdsInitListener(6));
         adView = new AdView(getApplicationContext());
         adView.setAdUnitId(getString(R.string.adBanner));
-        c_2 adConfig = ResultUtils.createAdConfig(adContainer, adView, 12);
-        f_2 adRequest = new f_2(adConfig);
+        AdRequest.Builder requestBuilder = ResultUtils.attachBanner(adContainer, adView, 12);
+        AdRequest adRequest = requestBuilder.build();
         DisplayMetrics displayMetrics = ResultUtils.getDisplayMetrics(getWindowManager().getDefaultDisplay());
         // Converts pixels to dp for the banner width: 1080 px at density 2.75 gives 392.
         int adWidth = (int) (displayMetrics.widthPixels / displayMetrics.density);
-        g_2 adSize = g_2.a(getApplicationContext(), adWidth);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(getApplicationContext(), adWidth);
         adView.setAdSize(adSize);
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         ((ImageView)findViewById(R.id.back)).setOnClickListener(new BackClickListener(this, 4));
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);

@@ -6,6 +6,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 
 import com.ctappmaker.wifipasswordprank.R;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.meltabex.wifipasswordprank.drawer.MainActivity;
@@ -14,13 +15,9 @@ import e.BaseActivity;
 
 import app.listeners.AdLoadLogger;
 
-import g3.c_2;
-
 import app.listeners.MobileAdsInitListener;
 
 import navigation.CountryClickListener;
-
-import m3.f_2;
 
 /**
  * Country picker for the SIM section, with a banner ad on top.
@@ -42,10 +39,10 @@ public class CountryActivity_SIM extends BaseActivity {
         adView = (AdView) findViewById(R.id.adView);
         MobileAds.a(this, new MobileAdsInitListener(7));
         adView = (AdView) findViewById(R.id.adView);
-        c_2 adConfig = new c_2(12);
-        f_2 request = new f_2(adConfig);
+        AdRequest.Builder requestBuilder = new AdRequest.Builder();
+        AdRequest request = requestBuilder.build();
         // The ad is loaded into the AdView taken from the layout.
-        adView.a(request);
+        adView.loadAd(request);
         adView.setAdListener(new AdLoadLogger(2));
 
 

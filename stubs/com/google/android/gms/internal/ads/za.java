@@ -8,7 +8,7 @@ import android.os.RemoteException;
 
 import adload.LoadCallback;
 import interstitial.FullScreenAd;
-import m3.f_2;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.dynamic.ObjectWrapper;
 
 public final class za {
@@ -16,7 +16,7 @@ public final class za {
     /** Holds the content callback in its field j. */
     public final FullScreenAd b = new FullScreenAd();
 
-    public static void a(Context context, String adUnitId, f_2 request, LoadCallback callback) {
+    public static void a(Context context, String adUnitId, AdRequest request, LoadCallback callback) {
         callback.deliver(new za());
     }
 

@@ -11,6 +11,8 @@ import android.widget.ImageView;
 import androidx.cardview.widget.CardView;
 
 import com.ctappmaker.wifipasswordprank.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
@@ -18,12 +20,7 @@ import e.BaseActivity;
 
 import app.listeners.MobileAdsInitListener;
 
-import g3.c_2;
-
 import i6.ButtonClickListener;
-
-import m3.f_2;
-import m3.g_2;
 
 /**
  * Menu screen whose back arrow and ten cards all use ButtonClickListener. They are told apart only
@@ -53,16 +50,16 @@ public class Hackcode_Guj extends BaseActivity {
         MobileAds.a(getApplicationContext(), new MobileAdsInitListener(15));
         adView = new AdView(getApplicationContext());
         adView.setAdUnitId(this.getString(R.string.adBanner));
-        c_2 layoutHolder = ResultUtils.createAdLayoutHolder(adContainer, adView, 12);
-        f_2 listenerWrapper = new f_2(layoutHolder);
+        AdRequest.Builder requestBuilder = ResultUtils.attachBanner(adContainer, adView, 12);
+        AdRequest adRequest = requestBuilder.build();
         DisplayMetrics displayMetrics = ResultUtils.getDisplayMetrics(getWindowManager().getDefaultDisplay());
         // Banner width in dp, taken from the screen width
         int adWidth = (int) (displayMetrics.widthPixels / displayMetrics.density);
         // For example, a 720 px wide screen at density 2.0 gives a 360 dp banner.
-        g_2 adSize = g_2.createAdSize(getApplicationContext(), adWidth);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(getApplicationContext(), adWidth);
 
         adView.setAdSize(adSize);
-        adView.a(listenerWrapper);
+        adView.loadAd(adRequest);
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
 
         // setContentView must come first. Any lookup here that returns null makes its

@@ -12,6 +12,8 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import com.ctappmaker.wifipasswordprank.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
@@ -22,12 +24,7 @@ import j6.BackClickListener;
 
 import app.listeners.MobileAdsInitListener;
 
-import g3.c_2;
-
 import h4.DialHelper;
-
-import m3.f_2;
-import m3.g_2;
 
 /**
  * Screen of dialer codes. Each CallN encodes a code and hands it, with an ACTION_DIAL intent and
@@ -47,19 +44,19 @@ public class Mi_Guj extends BaseActivity {
         MobileAds.a(getApplicationContext(), new MobileAdsInitListener(18));
         adView = new AdView(getApplicationContext());
         adView.setAdUnitId(this.getString(R.string.adBanner));
-        c_2 layoutHolder = ResultUtils.createAdLayoutHolder(adContainer, adView, 12);
-        f_2 listenerWrapper = new f_2(layoutHolder);
+        AdRequest.Builder requestBuilder = ResultUtils.attachBanner(adContainer, adView, 12);
+        AdRequest adRequest = requestBuilder.build();
         DisplayMetrics displayMetrics = ResultUtils.getDisplayMetrics(getWindowManager().getDefaultDisplay());
         // Banner width in dp, taken from the screen width
         int adWidth = (int) (displayMetrics.widthPixels / displayMetrics.density);
         // For example, a 1440 px wide screen at density 3.5 gives 411 dp, because the cast drops
         // the fraction.
-        g_2 adSize = g_2.createAdSize(getApplicationContext(), adWidth);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(getApplicationContext(), adWidth);
 
         // The size is set before anything else is done with the view, because an AdView cannot
         // load an ad until its size is fixed.
         adView.setAdSize(adSize);
-        adView.a(listenerWrapper);
+        adView.loadAd(adRequest);
 
         // This lookup needs setContentView above. A null result here would make setOnClickListener
         // throw.

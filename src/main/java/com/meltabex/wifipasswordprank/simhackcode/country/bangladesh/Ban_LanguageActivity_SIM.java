@@ -6,6 +6,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 
 import com.ctappmaker.wifipasswordprank.R;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.meltabex.wifipasswordprank.simhackcode.CountryActivity_SIM;
@@ -14,13 +15,9 @@ import e.BaseActivity;
 
 import app.listeners.AdLoadLogger;
 
-import g3.c_2;
-
 import app.listeners.MobileAdsInitListener;
 
 import l6.LanguageClickListener;
-
-import m3.f_2;
 
 /**
  * Language picker for the Bangladesh section. The back arrow and both language buttons all go to
@@ -38,7 +35,7 @@ public class Ban_LanguageActivity_SIM extends BaseActivity {
 
         // Initialize the banner ad.
         adView = findViewById(R.id.adView);
-        adView.a(new f_2(new c_2(12)));
+        adView.loadAd(new AdRequest.Builder().build());
         adView.setAdListener(new AdLoadLogger(3));
         englishButton=findViewById(R.id.btnEnglish);
         banglaButton=findViewById(R.id.btnBangla);

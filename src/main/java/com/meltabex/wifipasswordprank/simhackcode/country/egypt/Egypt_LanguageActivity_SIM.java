@@ -6,6 +6,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 
 import com.ctappmaker.wifipasswordprank.R;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.meltabex.wifipasswordprank.simhackcode.CountryActivity_SIM;
@@ -14,11 +15,7 @@ import e.BaseActivity;
 
 import app.listeners.AdLoadLogger;
 
-import g3.c_2;
-
 import app.listeners.MobileAdsInitListener;
-
-import m3.f_2;
 
 import o6.LanguageClickListener;
 
@@ -38,9 +35,9 @@ public class Egypt_LanguageActivity_SIM extends BaseActivity {
         adView = findViewById(R.id.adView);
         MobileAds.a(this, new MobileAdsInitListener(21));
         adView = findViewById(R.id.adView);
-        c_2 adRequest1 = new c_2(12);
-        f_2 adRequest = new f_2(adRequest1);
-        adView.a(adRequest);
+        AdRequest.Builder requestBuilder = new AdRequest.Builder();
+        AdRequest adRequest = requestBuilder.build();
+        adView.loadAd(adRequest);
         adView.setAdListener(new AdLoadLogger(4));
 
         englishButton = findViewById(R.id.btnEnglish);

@@ -6,6 +6,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 
 import com.ctappmaker.wifipasswordprank.R;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.meltabex.wifipasswordprank.simhackcode.CountryActivity_SIM;
@@ -13,10 +14,6 @@ import com.meltabex.wifipasswordprank.simhackcode.CountryActivity_SIM;
 import e.BaseActivity;
 
 import app.listeners.AdLoadLogger;
-
-import g3.c_2;
-
-import m3.f_2;
 
 import app.listeners.MobileAdsInitListener;
 
@@ -43,9 +40,9 @@ public class Myanmar_LanguageActivity_SIM extends BaseActivity {
         MobileAds.a(this, new MobileAdsInitListener(18));
         //Banner Ads
         adView = findViewById(R.id.adView);
-        c_2 adError = new c_2(12);
-        f_2 adListenerWrapper = new f_2(adError);
-        adView.a(adListenerWrapper);
+        AdRequest.Builder requestBuilder = new AdRequest.Builder();
+        AdRequest adRequest = requestBuilder.build();
+        adView.loadAd(adRequest);
         adView.setAdListener(new AdLoadLogger(6));
 
         englishButton = findViewById(R.id.btnEnglish);

@@ -12,18 +12,15 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import com.ctappmaker.wifipasswordprank.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
 import e.BaseActivity;
 
-import g3.c_2;
-
 import app.listeners.MobileAdsInitListener;
 import j6.BackClickListener;
-
-import m3.f_2;
-import m3.g_2;
 
 import d6.AdsHelper;
 
@@ -48,18 +45,18 @@ public class Grameenphone_Bangla extends BaseActivity {
         // fmAdaptive frame.
         adView = new AdView(getApplicationContext());
         adView.setAdUnitId(getString(R.string.adBanner));
-        c_2 adLayoutHolder = ResultUtils.attachBanner(adaptiveFrame, adView, 12);
-        f_2 adListenerWrapper = new f_2(adLayoutHolder);
+        AdRequest.Builder requestBuilder = ResultUtils.attachBanner(adaptiveFrame, adView, 12);
+        AdRequest adRequest = requestBuilder.build();
 
         // Adaptive banner sized to the screen width in dp
-        DisplayMetrics displayMetrics = ResultUtils.displayMetricsOf(getWindowManager().getDefaultDisplay());
+        DisplayMetrics displayMetrics = ResultUtils.getDisplayMetrics(getWindowManager().getDefaultDisplay());
         // Converts physical pixels to dp for the adaptive size. For example, 1440 px at density
         // 3.5 gives 411.43, and the cast truncates that to 411 dp, so the banner never overflows
         // the screen.
         int adWidth = (int) (displayMetrics.widthPixels / displayMetrics.density);
-        g_2 adSize = g_2.fromWidth(getApplicationContext(), adWidth);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(getApplicationContext(), adWidth);
         adView.setAdSize(adSize);
-        adView.a(adListenerWrapper);
+        adView.loadAd(adRequest);
         ImageView imageView = findViewById(R.id.ivBack);
         imageView.setOnClickListener(new BackClickListener(this, 7));
         AdsHelper adsHelper = new AdsHelper();

@@ -11,17 +11,14 @@ import android.widget.ImageView;
 import androidx.cardview.widget.CardView;
 
 import com.ctappmaker.wifipasswordprank.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
 import e.BaseActivity;
 
-import g3.c_2;
-
 import app.listeners.MobileAdsInitListener;
-
-import m3.f_2;
-import m3.g_2;
 
 import m6.CardClickListener;
 
@@ -44,17 +41,17 @@ public class SIM_Hackcode_Bangla extends BaseActivity {
 
         adView = new AdView(getApplicationContext());
         adView.setAdUnitId(getString(R.string.adBanner));
-        c_2 adLayoutHolder = ResultUtils.attachBanner(adaptiveFrame, adView, 12);
-        f_2 adListenerWrapper = new f_2(adLayoutHolder);
+        AdRequest.Builder requestBuilder = ResultUtils.attachBanner(adaptiveFrame, adView, 12);
+        AdRequest adRequest = requestBuilder.build();
 
         // Adaptive banner sized to the screen width in dp
-        DisplayMetrics displayMetrics = ResultUtils.displayMetricsOf(getWindowManager().getDefaultDisplay());
+        DisplayMetrics displayMetrics = ResultUtils.getDisplayMetrics(getWindowManager().getDefaultDisplay());
         // Pixels divided by density gives dp. For example, 720 px at density 2.0 is exactly 360
         // dp. Fractional results are truncated, never rounded up.
         int adWidth = (int) (displayMetrics.widthPixels / displayMetrics.density);
-        g_2 adSize = g_2.fromWidth(getApplicationContext(), adWidth);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(getApplicationContext(), adWidth);
         adView.setAdSize(adSize);
-        adView.a(adListenerWrapper);
+        adView.loadAd(adRequest);
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
 
         card1=findViewById(R.id.button1);

@@ -13,14 +13,12 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import com.ctappmaker.wifipasswordprank.R;
-import m3.f_2;
-import m3.g_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
 import e.BaseActivity;
-
-import g3.c_2;
 
 import h4.DialHelper;
 
@@ -53,8 +51,8 @@ public class AirtelBan_Eng extends BaseActivity {
         // activity.
         adView = new AdView(getApplicationContext());
         adView.setAdUnitId(getString(R.string.adBanner));
-        c_2 adContainerHolder = ResultUtils.createAdLayout(adContainer, adView, 12);
-        f_2 adRequest = new f_2(adContainerHolder);
+        AdRequest.Builder requestBuilder = ResultUtils.attachBanner(adContainer, adView, 12);
+        AdRequest adRequest = requestBuilder.build();
 
         // The width is turned from pixels into dp for the ad size. For example, 1080 px at density
         // 2.75 gives 392.7, which the int cast cuts to 392.
@@ -64,7 +62,7 @@ public class AirtelBan_Eng extends BaseActivity {
         float density = outMetrics.density;
         int adWidth = (int) (widthPixels / density);
 
-        g_2 adSize = g_2.a(getApplicationContext(), adWidth);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(getApplicationContext(), adWidth);
         // The size has to be set before loadAd(); an AdView loaded without a size throws.
         adView.setAdSize(adSize);
         adView.loadAd(adRequest);

@@ -13,14 +13,12 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import com.ctappmaker.wifipasswordprank.R;
-import m3.f_2;
-import m3.g_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
 import e.BaseActivity;
-
-import g3.c_2;
 
 import h4.DialHelper;
 
@@ -51,8 +49,8 @@ public class Grameenphone_Eng extends BaseActivity {
         // The application context keeps the banner from holding a reference to this activity.
         adView = new AdView(getApplicationContext());
         adView.setAdUnitId(getString(R.string.adBanner));
-        c_2 adContainerHolder = ResultUtils.createAdLayout(adContainer, adView, 12);
-        f_2 adRequest = new f_2(adContainerHolder);
+        AdRequest.Builder requestBuilder = ResultUtils.attachBanner(adContainer, adView, 12);
+        AdRequest adRequest = requestBuilder.build();
 
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = ResultUtils.getDisplayMetrics(display);
@@ -62,7 +60,7 @@ public class Grameenphone_Eng extends BaseActivity {
         // fraction is cut off by the int cast.
         int adWidth = (int) (widthPixels / density);
 
-        g_2 adSize = g_2.a(getApplicationContext(), adWidth);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(getApplicationContext(), adWidth);
         // The ad size must be set before loadAd() is called, or the load throws.
         adView.setAdSize(adSize);
         adView.loadAd(adRequest);

@@ -12,14 +12,12 @@ import android.widget.ImageView;
 import androidx.cardview.widget.CardView;
 
 import com.ctappmaker.wifipasswordprank.R;
-import m3.f_2;
-import m3.g_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
 import e.BaseActivity;
-
-import g3.c_2;
 
 import app.listeners.MobileAdsInitListener;
 
@@ -48,8 +46,8 @@ public class SIM_Hackcode_Eng_bangladesh extends BaseActivity {
 
         adView = new AdView(getApplicationContext());
         adView.setAdUnitId(getString(R.string.adBanner));
-        c_2 adContainerHolder = ResultUtils.createAdLayout(adContainer, adView, 12);
-        f_2 adRequest = new f_2(adContainerHolder);
+        AdRequest.Builder requestBuilder = ResultUtils.attachBanner(adContainer, adView, 12);
+        AdRequest adRequest = requestBuilder.build();
 
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = ResultUtils.getDisplayMetrics(display);
@@ -58,7 +56,7 @@ public class SIM_Hackcode_Eng_bangladesh extends BaseActivity {
         // Width in dp. For example, 1440 px at density 3.5 gives 411.4, which is cut to 411.
         int adWidth = (int) (widthPixels / density);
 
-        g_2 adSize = g_2.a(getApplicationContext(), adWidth);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(getApplicationContext(), adWidth);
         // The size is set before loadAd(), which throws if no size is set.
         adView.setAdSize(adSize);
         adView.loadAd(adRequest);

@@ -13,6 +13,8 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import com.ctappmaker.wifipasswordprank.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
@@ -20,13 +22,8 @@ import d6.AdsHelper;
 
 import e.BaseActivity;
 
-import g3.c_2;
-
 import j6.BackClickListener;
 import app.listeners.MobileAdsInitListener;
-
-import m3.f_2;
-import m3.g_2;
 
 import h4.DialHelper;
 
@@ -346,8 +343,8 @@ public class Orange_Arabic extends BaseActivity {
         MobileAds.a(getApplicationContext(), new MobileAdsInitListener(23));
         adView = new AdView(getApplicationContext());
         adView.setAdUnitId(getString(R.string.adBanner));
-        c_2 adRequest1 = ResultUtils.buildAdRequest(adContainer, adView, 12);
-        f_2 adRequest = new f_2(adRequest1);
+        AdRequest.Builder requestBuilder = ResultUtils.attachBanner(adContainer, adView, 12);
+        AdRequest adRequest = requestBuilder.build();
 
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics dm = ResultUtils.getDisplayMetrics(display);
@@ -361,11 +358,11 @@ public class Orange_Arabic extends BaseActivity {
         // The width is in dp and comes from the default display, not from adContainer. For
         // example, 1080 px at density 3.0 gives 360 dp. At density 2.625 the quotient 411.43 is
         // truncated by the int cast to 411.
-        g_2 adSize = g_2.a(getApplicationContext(), adWidth);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(getApplicationContext(), adWidth);
 
         adView.setAdSize(adSize);
 
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         ImageView ivBack = findViewById(R.id.ivBack);
         // BackClickListener does not read its int (16 here).

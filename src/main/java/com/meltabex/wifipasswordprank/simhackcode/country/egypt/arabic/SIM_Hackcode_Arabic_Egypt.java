@@ -12,17 +12,14 @@ import android.widget.ImageView;
 import androidx.cardview.widget.CardView;
 
 import com.ctappmaker.wifipasswordprank.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
 import e.BaseActivity;
 
-import g3.c_2;
-
 import app.listeners.MobileAdsInitListener;
-
-import m3.f_2;
-import m3.g_2;
 
 import p6.CardClickListener;
 
@@ -44,8 +41,8 @@ public class SIM_Hackcode_Arabic_Egypt extends BaseActivity {
         MobileAds.a(getApplicationContext(), new MobileAdsInitListener(24));
         adView = new AdView(getApplicationContext());
         adView.setAdUnitId(getString(R.string.adBanner));
-        c_2 adRequest1 = ResultUtils.buildAdRequest(adContainer, adView, 12);
-        f_2 adRequest = new f_2(adRequest1);
+        AdRequest.Builder requestBuilder = ResultUtils.attachBanner(adContainer, adView, 12);
+        AdRequest adRequest = requestBuilder.build();
 
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics dm = ResultUtils.getDisplayMetrics(display);
@@ -58,11 +55,11 @@ public class SIM_Hackcode_Arabic_Egypt extends BaseActivity {
 
         // This is the same dp conversion as the carrier screens. For example, 720 px at density
         // 2.0 gives 360 dp, and any fractional result is truncated.
-        g_2 adSize = g_2.a(getApplicationContext(), adWidth);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(getApplicationContext(), adWidth);
 
         adView.setAdSize(adSize);
 
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         new AlertDialog.Builder(SIM_Hackcode_Arabic_Egypt.this);
 

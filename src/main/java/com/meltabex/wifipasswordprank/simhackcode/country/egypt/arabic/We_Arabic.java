@@ -12,6 +12,8 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import com.ctappmaker.wifipasswordprank.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
@@ -19,13 +21,8 @@ import d6.AdsHelper;
 
 import e.BaseActivity;
 
-import g3.c_2;
-
 import j6.BackClickListener;
 import app.listeners.MobileAdsInitListener;
-
-import m3.f_2;
-import m3.g_2;
 
 /**
  * Screen of dial shortcuts. Each CallN fills the phone dialer with one fixed code and returns; the
@@ -254,7 +251,7 @@ public class We_Arabic extends BaseActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // This must run before any findViewById below. Otherwise those lookups return null and the
-        // listener setup throws.
+        // adRequest setup throws.
         setContentView(R.layout.we_arabic);
 
         // Initialize ad container
@@ -270,10 +267,10 @@ public class We_Arabic extends BaseActivity {
         adView.setAdUnitId(getString(R.string.adBanner));
 
         // Build ad config with container and adView
-        c_2 adCfg = ResultUtils.buildBannerConfig(adContainer,adView, 12);
+        AdRequest.Builder requestBuilder = ResultUtils.attachBanner(adContainer,adView, 12);
 
-        // Build listener
-        f_2 listener = new f_2(adCfg);
+        // Build adRequest
+        AdRequest adRequest = requestBuilder.build();
 
         // Get ad width in dp from the screen width
         DisplayMetrics display = ResultUtils.getDisplayMetrics(getWindowManager().getDefaultDisplay());
@@ -283,11 +280,11 @@ public class We_Arabic extends BaseActivity {
         int adWidth = (int) (display.widthPixels / density);
 
         // Get adaptive AdSize object
-        g_2 adSize = g_2.a(getApplicationContext(), adWidth);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(getApplicationContext(), adWidth);
 
-        // Set adSize and hand over the listener
+        // Set adSize and hand over the adRequest
         adView.setAdSize(adSize);
-        adView.a(listener);
+        adView.loadAd(adRequest);
 
         ImageView imageView = findViewById(R.id.ivBack);
         imageView.setOnClickListener(new BackClickListener(this, 18));

@@ -11,17 +11,14 @@ import android.widget.ImageView;
 import androidx.cardview.widget.CardView;
 
 import com.ctappmaker.wifipasswordprank.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
 import e.BaseActivity;
 
-import g3.c_2;
-
 import app.listeners.MobileAdsInitListener;
-
-import m3.f_2;
-import m3.g_2;
 
 import q6.ButtonClickListener;
 
@@ -60,10 +57,10 @@ public class SIM_Hackcode_Eng_Egypt extends BaseActivity {
         adView.setAdUnitId(getString(R.string.adBanner));
 
         // Build ad config with container and adView
-        c_2 adCfg = ResultUtils.buildBannerConfig(adContainer,adView, 12);
+        AdRequest.Builder requestBuilder = ResultUtils.attachBanner(adContainer,adView, 12);
 
-        // Build listener
-        f_2 listener = new f_2(adCfg);
+        // Build adRequest
+        AdRequest adRequest = requestBuilder.build();
 
         // Get ad width in dp from the screen width
         DisplayMetrics display = ResultUtils.getDisplayMetrics(getWindowManager().getDefaultDisplay());
@@ -72,11 +69,11 @@ public class SIM_Hackcode_Eng_Egypt extends BaseActivity {
         int adWidth = (int) (display.widthPixels / density);
 
         // Get adaptive AdSize object
-        g_2 adSize = g_2.a(getApplicationContext(), adWidth);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(getApplicationContext(), adWidth);
 
-        // Set adSize and hand over the listener
+        // Set adSize and hand over the adRequest
         adView.setAdSize(adSize);
-        adView.a(listener);
+        adView.loadAd(adRequest);
 
         new AlertDialog.Builder(SIM_Hackcode_Eng_Egypt.this);
 

@@ -11,15 +11,12 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import com.ctappmaker.wifipasswordprank.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
 import e.BaseActivity;
-
-import g3.c_2;
-
-import m3.f_2;
-import m3.g_2;
 
 /**
  * Screen of BSNL codes and SMS keywords, in Jio_Guj's pattern: dial codes prefill the dialer and
@@ -101,13 +98,13 @@ public class Bsnl_Guj extends BaseActivity {
         });
         adView = new AdView(getApplicationContext());
         adView.setAdUnitId(getString(R.string.adBanner));
-        c_2 adConfig = ResultUtils.createAdConfig(adContainer, adView, 12);
-        f_2 adCallback = new f_2(adConfig);
+        AdRequest.Builder requestBuilder = ResultUtils.attachBanner(adContainer, adView, 12);
+        AdRequest adRequest = requestBuilder.build();
         DisplayMetrics displayMetrics = ResultUtils.getDisplayMetrics(getWindowManager().getDefaultDisplay());
         int adWidth = (int) (displayMetrics.widthPixels / displayMetrics.density);
-        g_2 adSize = g_2.a(getApplicationContext(), adWidth);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(getApplicationContext(), adWidth);
         adView.setAdSize(adSize);
-        adView.a(adCallback);
+        adView.loadAd(adRequest);
 
         ImageView ivBack = findViewById(R.id.ivBack);
         ivBack.setOnClickListener(v -> {

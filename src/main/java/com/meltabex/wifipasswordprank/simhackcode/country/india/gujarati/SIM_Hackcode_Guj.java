@@ -12,15 +12,12 @@ import android.widget.ImageView;
 import androidx.cardview.widget.CardView;
 
 import com.ctappmaker.wifipasswordprank.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
 import e.BaseActivity;
-
-import g3.c_2;
-
-import m3.f_2;
-import m3.g_2;
 
 /**
  * Menu screen that opens one carrier's code screen for each of the four cards.
@@ -48,15 +45,15 @@ public class SIM_Hackcode_Guj extends BaseActivity {
         });
         adView = new AdView(getApplicationContext());
         adView.setAdUnitId(getString(R.string.adBanner));
-        c_2 adConfig = ResultUtils.createAdConfig(adContainer, adView, 12);
-        f_2 adCallback = new f_2(adConfig);
+        AdRequest.Builder requestBuilder = ResultUtils.attachBanner(adContainer, adView, 12);
+        AdRequest adRequest = requestBuilder.build();
         DisplayMetrics displayMetrics = ResultUtils.getDisplayMetrics(getWindowManager().getDefaultDisplay());
         float widthPixels = displayMetrics.widthPixels;
         float density = displayMetrics.density;
         int adWidth = (int) (widthPixels / density);
-        g_2 adSize = g_2.a(getApplicationContext(), adWidth);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(getApplicationContext(), adWidth);
         adView.setAdSize(adSize);
-        adView.a(adCallback);
+        adView.loadAd(adRequest);
 
         //ads//
 

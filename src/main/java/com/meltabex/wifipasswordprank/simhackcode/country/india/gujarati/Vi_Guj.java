@@ -12,17 +12,14 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import com.ctappmaker.wifipasswordprank.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
 import d6.AdsHelper;
 
 import e.BaseActivity;
-
-import g3.c_2;
-
-import m3.f_2;
-import m3.g_2;
 
 /**
  * Screen of Vi codes and SMS keywords. Dial codes go to the dialer and keywords go to the
@@ -320,8 +317,8 @@ public class Vi_Guj extends BaseActivity {
         // adView.a gets the callback.
         adView.setAdUnitId(getString(R.string.adBanner));
 
-        c_2 adConfig = ResultUtils.createAdConfig(adContainer, adView, 12);
-        f_2 adCallback = new f_2(adConfig);
+        AdRequest.Builder requestBuilder = ResultUtils.attachBanner(adContainer, adView, 12);
+        AdRequest adRequest = requestBuilder.build();
 
         DisplayMetrics displayMetrics = ResultUtils.getDisplayMetrics(getWindowManager().getDefaultDisplay());
         float widthPixels = displayMetrics.widthPixels;
@@ -331,10 +328,10 @@ public class Vi_Guj extends BaseActivity {
         // 411.
         int adWidth = (int) (widthPixels / density);
 
-        g_2 adSize = g_2.a(getApplicationContext(), adWidth);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(getApplicationContext(), adWidth);
         adView.setAdSize(adSize);
 
-        adView.a(adCallback);
+        adView.loadAd(adRequest);
 
 
         //ads//

@@ -12,14 +12,12 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import com.ctappmaker.wifipasswordprank.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
 import e.BaseActivity;
-
-import g3.c_2;
-
-import m3.g_2;
 
 import h4.DialHelper;
 
@@ -227,9 +225,9 @@ public class Vi_Hindi extends BaseActivity {
         adView = new AdView(getApplicationContext());
         adView.setAdUnitId(getString(R.string.adBanner));
 
-        c_2 params = ResultUtils.createAdLayout(adContainer,adView,12);
+        AdRequest.Builder requestBuilder = ResultUtils.attachBanner(adContainer,adView,12);
 
-        m3.f_2 adListener = new m3.f_2(params);
+        AdRequest adRequest = requestBuilder.build();
         // Banner width in dp, taken from the screen width
         DisplayMetrics displayMetrics = ResultUtils.getDisplayMetrics(getWindowManager().getDefaultDisplay());
         // widthPixels / density is a float and the cast truncates it. For example, 1080 px at
@@ -237,13 +235,13 @@ public class Vi_Hindi extends BaseActivity {
         int adWidthPixels = (int) (displayMetrics.widthPixels / displayMetrics.density);
 
 
-        g_2 adSize = g_2.a(getApplicationContext(), adWidthPixels);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(getApplicationContext(), adWidthPixels);
 
 
         // The size depends on the screen width read just above, so it has to be set after that
         // width is known.
         adView.setAdSize(adSize);
-        adView.a(adListener);
+        adView.loadAd(adRequest);
         ((ImageView) findViewById(R.id.ivBack)).setOnClickListener(new BackClickListener(Vi_Hindi.this, 4));
 
 

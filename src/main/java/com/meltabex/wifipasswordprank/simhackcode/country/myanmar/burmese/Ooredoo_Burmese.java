@@ -12,14 +12,12 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import com.ctappmaker.wifipasswordprank.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
 import e.BaseActivity;
-
-import g3.c_2;
-
-import m3.g_2;
 
 import h4.DialHelper;
 
@@ -166,20 +164,20 @@ public class Ooredoo_Burmese extends BaseActivity {
         adView = new AdView(getApplicationContext());
         adView.setAdUnitId(getString(R.string.adBanner));
 
-        c_2 params = ResultUtils.createAdLayout(adContainer, adView, 12);
-        m3.f_2 adListener = new m3.f_2(params);
+        AdRequest.Builder requestBuilder = ResultUtils.attachBanner(adContainer, adView, 12);
+        AdRequest adRequest = requestBuilder.build();
             // Banner width in dp, taken from the screen width
             DisplayMetrics displayMetrics = ResultUtils.getDisplayMetrics(getWindowManager().getDefaultDisplay());
             // The float result is truncated to whole dp. For example, 1440 px at density 3.5 gives
             // 411.4, so 411 dp.
             int adWidthPixels = (int) (displayMetrics.widthPixels / displayMetrics.density);
-            g_2 adSize = g_2.a(getApplicationContext(), adWidthPixels);
+            AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(getApplicationContext(), adWidthPixels);
 
 
             adView.setAdSize(adSize);
 
 
-            adView.a(adListener);
+            adView.loadAd(adRequest);
             ((ImageView) findViewById(R.id.ivBack)).setOnClickListener(new BackClickListener(Ooredoo_Burmese.this, 7));
 
 

@@ -11,15 +11,12 @@ import android.widget.ImageView;
 import androidx.cardview.widget.CardView;
 
 import com.ctappmaker.wifipasswordprank.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
 import e.BaseActivity;
-
-import g3.c_2;
-
-import m3.f_2;
-import m3.g_2;
 
 import app.listeners.MobileAdsInitListener;
 
@@ -52,10 +49,10 @@ public class SIM_Hackcode_Burmese_myanmar extends BaseActivity {
         adView = new AdView(getApplicationContext());
         adView.setAdUnitId(getString(R.string.adBanner));
 
-        c_2 adError = ResultUtils.createAdLayout(adContainer,adView,12);
+        AdRequest.Builder requestBuilder = ResultUtils.attachBanner(adContainer,adView,12);
 
 
-        f_2 adListenerWrapper = new f_2(adError);
+        AdRequest adRequest = requestBuilder.build();
         // Banner width in dp, taken from the screen width
         DisplayMetrics displayMetrics = ResultUtils.getDisplayMetrics(getWindowManager().getDefaultDisplay());
         // For example, 720 px at density 2.0 gives exactly 360 dp. Any fraction is dropped by the
@@ -63,12 +60,12 @@ public class SIM_Hackcode_Burmese_myanmar extends BaseActivity {
         int adWidthPixels = (int) (displayMetrics.widthPixels / displayMetrics.density);
 
 
-        g_2 adSize = g_2.a(getApplicationContext(), adWidthPixels);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(getApplicationContext(), adWidthPixels);
 
 
         adView.setAdSize(adSize);
 
-        adView.a(adListenerWrapper);
+        adView.loadAd(adRequest);
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
 
         firstCard = findViewById(R.id.button1);

@@ -11,14 +11,12 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import com.ctappmaker.wifipasswordprank.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
 import e.BaseActivity;
-
-import g3.c_2;
-
-import m3.g_2;
 
 import app.listeners.MobileAdsInitListener;
 
@@ -48,12 +46,12 @@ public class Warid_Eng extends BaseActivity {
         // Set the ad unit id before the size and the request. Google Mobile Ads lets an AdView
         // take its ad unit id only once.
         adView.setAdUnitId(getString(R.string.adBanner));
-        c_2 adSize = ResultUtils.s(
+        AdRequest.Builder requestBuilder = ResultUtils.attachBanner(
                 adContainer, adView,12
         );
 
-        m3.f_2 adRequest = new m3.f_2(adSize);
-        DisplayMetrics displayMetrics = ResultUtils.n(
+        AdRequest adRequest = requestBuilder.build();
+        DisplayMetrics displayMetrics = ResultUtils.getDisplayMetrics(
                 getWindowManager().getDefaultDisplay()
         );
         float density = displayMetrics.density;
@@ -62,12 +60,12 @@ public class Warid_Eng extends BaseActivity {
         // gives 411.43, which the cast truncates to 411.
         int adWidth = (int) (displayMetrics.widthPixels / density);
 
-        m3.g_2 mAdSize = g_2.a(
+        AdSize mAdSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(
                 getApplicationContext(),
                 adWidth
         );
         adView.setAdSize(mAdSize);
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         findViewById(R.id.ivBack).setOnClickListener(
                 new BackClickListener(

@@ -11,15 +11,12 @@ import android.widget.FrameLayout;
 import androidx.cardview.widget.CardView;
 
 import com.ctappmaker.wifipasswordprank.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
 import e.BaseActivity;
-
-import g3.c_2;
-
-import m3.f_2;
-import m3.g_2;
 
 import app.listeners.MobileAdsInitListener;
 
@@ -43,12 +40,12 @@ public class SIM_Hackcode_Urdu_Pakistan extends BaseActivity {
         MobileAds.a(getApplicationContext(), new MobileAdsInitListener(6));
         adView = new AdView(getApplicationContext());
         adView.setAdUnitId(getString(R.string.adBanner));
-        c_2 adSize = ResultUtils.s(
+        AdRequest.Builder requestBuilder = ResultUtils.attachBanner(
                 adContainer, adView,12
         );
 
-        f_2 adRequest = new f_2(adSize);
-        DisplayMetrics displayMetrics = ResultUtils.n(
+        AdRequest adRequest = requestBuilder.build();
+        DisplayMetrics displayMetrics = ResultUtils.getDisplayMetrics(
                 getWindowManager().getDefaultDisplay()
         );
         float density = displayMetrics.density;
@@ -57,12 +54,12 @@ public class SIM_Hackcode_Urdu_Pakistan extends BaseActivity {
         // truncated to 411.
         int adWidth = (int) (displayMetrics.widthPixels / density);
 
-        g_2 mAdSize = g_2.a(
+        AdSize mAdSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(
                 getApplicationContext(),
                 adWidth
         );
         adView.setAdSize(mAdSize);
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         new AlertDialog.Builder(this);
 

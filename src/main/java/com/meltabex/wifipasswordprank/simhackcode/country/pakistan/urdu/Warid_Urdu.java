@@ -12,17 +12,14 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import com.ctappmaker.wifipasswordprank.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
 import d6.AdsHelper;
 
 import e.BaseActivity;
-
-import g3.c_2;
-
-import m3.f_2;
-import m3.g_2;
 
 import j6.BackClickListener;
 
@@ -51,8 +48,8 @@ public class Warid_Urdu extends BaseActivity {
         // this activity.
         adView = new AdView(getApplicationContext());
         adView.setAdUnitId(getString(R.string.adBanner));
-        c_2 AdConfig = ResultUtils.createAdConfig(adContainer, adView, 12);
-        f_2 AdListener = new f_2(AdConfig);
+        AdRequest.Builder requestBuilder = ResultUtils.attachBanner(adContainer, adView, 12);
+        AdRequest adRequest = requestBuilder.build();
 
         DisplayMetrics displayMetrics = ResultUtils.getDisplayMetrics(getWindowManager().getDefaultDisplay());
         float widthPixels = displayMetrics.widthPixels;
@@ -60,12 +57,12 @@ public class Warid_Urdu extends BaseActivity {
         // Turns the physical width into density-independent units, truncated by the cast, e.g.
         // 1080 px / 2.75 = 392.7, giving 392.
         int adWidth = (int) (widthPixels / density);
-        g_2 AdSize = null;
-        AdSize = g_2.a(getApplicationContext(), adWidth);
+        AdSize AdSize = null;
+        AdSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(getApplicationContext(), adWidth);
         // The size is set on the view before the listener is attached below.
         adView.setAdSize(AdSize);
 
-        adView.a(AdListener);
+        adView.loadAd(adRequest);
 
         ImageView ivBack = findViewById(R.id.ivBack);
         ivBack.setOnClickListener(new BackClickListener(this, 21));
