@@ -25,8 +25,8 @@ public class DrawerToggle implements DrawerLayout.DrawerListener {
         this.delegate = new ToggleDelegate(toolbar);
         this.homeIcon = toolbar.getContext().getDrawable(R.drawable.nav_menu_icon);
         toolbar.setNavigationOnClickListener(v -> {
-            View drawer = drawerLayout.e(Gravity.START);
-            if (drawer != null && DrawerLayout.n(drawer)) {
+            View drawer = drawerLayout.findDrawerWithGravity(Gravity.START);
+            if (drawer != null && DrawerLayout.isDrawerOpen(drawer)) {
                 drawerLayout.closeDrawer(Gravity.START);
             } else {
                 drawerLayout.openDrawer(Gravity.START);

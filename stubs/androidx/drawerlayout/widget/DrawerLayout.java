@@ -13,7 +13,7 @@ import java.util.List;
 
 public class DrawerLayout extends FrameLayout {
     // Drawer listeners; null until a caller creates the list.
-    public List<DrawerListener> C;
+    public List<DrawerListener> listeners;
 
     public interface DrawerListener {
         void onDrawerOpened(View drawerView);
@@ -51,7 +51,7 @@ public class DrawerLayout extends FrameLayout {
     }
 
     // The drawer on the given side, or null.
-    public View e(int gravity) {
+    public View findDrawerWithGravity(int gravity) {
         int side = sideOf(gravity);
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
@@ -63,25 +63,25 @@ public class DrawerLayout extends FrameLayout {
     }
 
     // Whether the drawer view is open.
-    public static boolean n(View drawer) {
+    public static boolean isDrawerOpen(View drawer) {
         return drawer.getVisibility() == VISIBLE;
     }
 
     public void openDrawer(int gravity) {
-        setOpen(e(gravity), true);
+        setOpen(findDrawerWithGravity(gravity), true);
     }
 
     public void closeDrawer(int gravity) {
-        setOpen(e(gravity), false);
+        setOpen(findDrawerWithGravity(gravity), false);
     }
 
     private void setOpen(View drawer, boolean open) {
-        if (drawer == null || n(drawer) == open) {
+        if (drawer == null || isDrawerOpen(drawer) == open) {
             return;
         }
         drawer.setVisibility(open ? VISIBLE : GONE);
-        if (C != null) {
-            for (DrawerListener listener : new ArrayList<>(C)) {
+        if (listeners != null) {
+            for (DrawerListener listener : new ArrayList<>(listeners)) {
                 if (open) {
                     listener.onDrawerOpened(drawer);
                 } else {

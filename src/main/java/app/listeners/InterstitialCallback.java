@@ -13,7 +13,7 @@ import com.meltabex.wifipasswordprank.Activity.SecondActivity;
 
 import adcore.LoadError;
 import adload.LoadCallback;
-import e.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import dialogs.AdLoadingDialog;
 import interstitial.FullScreenAd;
 
@@ -23,10 +23,10 @@ import interstitial.FullScreenAd;
  * MainActivity and the rest a PasswordActivity, or the casts throw ClassCastException.
  */
 public class InterstitialCallback extends LoadCallback {
-     public final BaseActivity activityRef;
+     public final AppCompatActivity activityRef;
     public final AdLoadingDialog dialog;
     public final int type;
-    public InterstitialCallback(BaseActivity activityRef, AdLoadingDialog dialog, int type) {
+    public InterstitialCallback(AppCompatActivity activityRef, AdLoadingDialog dialog, int type) {
         this.type = type;
         this.activityRef = activityRef;
         this.dialog = dialog;
@@ -36,7 +36,7 @@ public class InterstitialCallback extends LoadCallback {
     @Override
     public final void onAdFailedToLoad(LoadError adError) {
         int kind = type;
-        BaseActivity value = activityRef;
+        AppCompatActivity value = activityRef;
         switch(kind) {
             case 2:
                 // Every branch dismisses the dialog first.

@@ -36,7 +36,7 @@ public class MenuClickListener implements View.OnClickListener {
                 // later dismisses it.
                 AdLoadingDialog languageDialog = new AdLoadingDialog();
                 languageDialog.show(activity.getSupportFragmentManager(), "");
-                MobileAds.a(activity,new MobileAdsInitListener(0));
+                MobileAds.initialize(activity,new MobileAdsInitListener(0));
                 AdRequest.Builder languageConfig = new AdRequest.Builder();
                 AdRequest languageRequest = languageConfig.build();
                 // The listener's number always equals the type given to InterstitialCallback, but
@@ -47,7 +47,7 @@ public class MenuClickListener implements View.OnClickListener {
                 activity.getClass();
                 AdLoadingDialog blockDialog = new AdLoadingDialog();
                 blockDialog.show(activity.getSupportFragmentManager(), "");
-                MobileAds.a(activity,new MobileAdsInitListener(2));
+                MobileAds.initialize(activity,new MobileAdsInitListener(2));
                 AdRequest.Builder blockConfig = new AdRequest.Builder();
                 AdRequest blockRequest = blockConfig.build();
                 FullScreenAd.load(activity, activity.getString(R.string.interad),blockRequest,new InterstitialCallback(activity,blockDialog,2));
@@ -56,7 +56,7 @@ public class MenuClickListener implements View.OnClickListener {
                 activity.getClass();
                 AdLoadingDialog countryDialog = new AdLoadingDialog();
                 countryDialog.show(activity.getSupportFragmentManager(), "");
-                MobileAds.a(activity,new MobileAdsInitListener(1));
+                MobileAds.initialize(activity,new MobileAdsInitListener(1));
                 AdRequest.Builder countryConfig = new AdRequest.Builder();
                 AdRequest countryRequest = countryConfig.build();
                 FullScreenAd.load(activity,activity.getString(R.string.interad),countryRequest,new InterstitialCallback(activity,countryDialog,1));
@@ -65,7 +65,7 @@ public class MenuClickListener implements View.OnClickListener {
                 activity.getClass();
                 AdLoadingDialog speedDialog = new AdLoadingDialog();
                 speedDialog.show(activity.getSupportFragmentManager(), "");
-                MobileAds.a(activity,new MobileAdsInitListener(3));
+                MobileAds.initialize(activity,new MobileAdsInitListener(3));
                 AdRequest.Builder speedConfig = new AdRequest.Builder();
                 AdRequest speedRequest = speedConfig.build();
                 FullScreenAd.load(activity, activity.getString(R.string.interad),speedRequest,new InterstitialCallback(activity,speedDialog,3));
@@ -74,10 +74,10 @@ public class MenuClickListener implements View.OnClickListener {
                 activity.getClass();
                 AdLoadingDialog signalDialog = new AdLoadingDialog();
                 signalDialog.show(activity.getSupportFragmentManager(), "");
-               // Here the AdRequest.Builder is built before MobileAds.a; the order of these two
+               // Here the AdRequest.Builder is built before MobileAds.initialize; the order of these two
                // differs from the other branches.
                AdRequest.Builder signalConfig = new AdRequest.Builder();
-                MobileAds.a(activity,new MobileAdsInitListener(4));
+                MobileAds.initialize(activity,new MobileAdsInitListener(4));
                 AdRequest signalRequest = signalConfig.build();
                 FullScreenAd.load(activity,activity.getString(R.string.interad),signalRequest,new InterstitialCallback(activity,signalDialog,4));
                 return;

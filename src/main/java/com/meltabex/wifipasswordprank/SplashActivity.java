@@ -13,9 +13,9 @@ import callbacks.TextAnimationCallback;
 
 import com.ctappmaker.wifipasswordprank.R;
 
-import e.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class SplashActivity extends BaseActivity {
+public class SplashActivity extends AppCompatActivity {
     public ImageView logoImage;
     public AnimatedTextView eventText;
     public AnimatedTextView photoText;

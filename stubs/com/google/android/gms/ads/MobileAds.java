@@ -15,7 +15,7 @@ public final class MobileAds {
     public static boolean failLoads;
 
     /** Queues the listener; the first call starts initialisation, later ones after it get the status. */
-    public static void a(Context context, OnInitializationCompleteListener listener) {
+    public static void initialize(Context context, OnInitializationCompleteListener listener) {
         d0_2 manager = d0_2.a();
         synchronized (manager.b) {
             manager.a.add(listener);

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.ctappmaker.wifipasswordprank.R;
 
-import e.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.math.BigInteger;
 import java.security.SecureRandom;
@@ -20,7 +20,7 @@ import java.security.SecureRandom;
  * Plays timed console-style text for the chosen network name, then opens PasswordActivity with a
  * randomly generated string.
  */
-public class Animation extends BaseActivity
+public class Animation extends AppCompatActivity
 {
     public TextView tv1, tv2, tv3, tv4, tv5;
     public ScrollView sv;

@@ -18,7 +18,7 @@ import com.unity3d.services.banners.BannerErrorInfo;
 import com.unity3d.services.banners.BannerView;
 import com.unity3d.services.banners.UnityBannerSize;
 
-import e.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import d6.AdsHelper;
 
@@ -26,7 +26,7 @@ import d6.AdsHelper;
  * Shows the network name and generated string, with copy and cancel actions. Every exit path goes
  * through the interstitial placement when one is ready.
  */
-public class PasswordActivity extends BaseActivity implements IUnityAdsListener {
+public class PasswordActivity extends AppCompatActivity implements IUnityAdsListener {
 
     public TextView dialog_name, dialog_password, dialog_copy, dialog_cancel;
     public String mBack, mPass;

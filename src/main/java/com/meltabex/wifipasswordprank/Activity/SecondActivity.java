@@ -22,7 +22,7 @@ import com.unity3d.services.banners.BannerErrorInfo;
 import com.unity3d.services.banners.BannerView;
 import com.unity3d.services.banners.UnityBannerSize;
 
-import e.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,7 +34,7 @@ import util.WifiListAdapter;
  * Lists nearby networks by SSID with their signal level. Tapping one starts Animation with that
  * name.
  */
-public class SecondActivity extends BaseActivity implements AdapterView.OnItemClickListener, View.OnClickListener {
+public class SecondActivity extends AppCompatActivity implements AdapterView.OnItemClickListener, View.OnClickListener {
     public ListView listView;
     /**
      * list1 and signals are parallel: index i of both comes from the same ScanResult. The adapter

@@ -9,13 +9,13 @@ import android.widget.TextView;
 
 import com.ctappmaker.wifipasswordprank.R;
 
-import e.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Plays two entry animations, then after 4 s opens StartActivity with a fade and finishes, so back
  * never returns here.
  */
-public class SplashActivity extends BaseActivity {
+public class SplashActivity extends AppCompatActivity {
 
 
     // Declare Animation

@@ -38,7 +38,7 @@ import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.internal.ads.d0_2;
 import com.meltabex.wifipasswordprank.mobilehackcode.LanguageActivity_Mobile;
 
-import e.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import e2.r0_2;
 
@@ -55,7 +55,7 @@ import com.google.android.gms.ads.AdView;
  * Home screen: banner ad, Wi-Fi switch-on, a button to the network list (behind location
  * permission on 6.0+) and a button to LanguageActivity_Mobile.
  */
-public class StartActivity extends BaseActivity {
+public class StartActivity extends AppCompatActivity {
 
 
     public WifiManager wifiManager;

@@ -11,21 +11,21 @@ import android.widget.Toast;
 
 import com.ctappmaker.wifipasswordprank.R;
 
-import e.BaseActivity;
-import base.ActionBarDelegate;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class WebActivity extends BaseActivity {
+public class WebActivity extends AppCompatActivity {
     private WebView webView;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_web);
-        ActionBarDelegate actionBar = getActionBarDelegate();
+        ActionBar actionBar = getSupportActionBar();
         // Only apply the home-as-up setting once
         if (!actionBar.displayHomeAsUpSet) {
             actionBar.displayHomeAsUpSet = true;
-            actionBar.setDisplayHomeAsUp(false);
+            actionBar.setDisplayHomeAsUpEnabled(false);
         }
 
         webView = findViewById(R.id.wvPrivacyPolicy);

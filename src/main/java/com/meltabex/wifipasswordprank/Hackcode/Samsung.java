@@ -14,14 +14,14 @@ import com.unity3d.services.banners.BannerErrorInfo;
 import com.unity3d.services.banners.BannerView;
 import com.unity3d.services.banners.UnityBannerSize;
 
-import e.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Each CallN handler opens the dialer with a fixed code already typed in. ACTION_DIAL only fills
  * in the number and never places the call, so no call permission is needed and the user must press
  * call.
  */
-public class Samsung extends BaseActivity  {
+public class Samsung extends AppCompatActivity  {
 
     private String gameId = "YOUR_UNITY_GAME_ID";
     BannerView bannerView;

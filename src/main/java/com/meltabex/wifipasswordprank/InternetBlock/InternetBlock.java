@@ -8,13 +8,13 @@ import android.widget.Switch;
 
 import com.ctappmaker.wifipasswordprank.R;
 
-import e.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * One switch: on asks for VPN consent and starts BlockVpnService, which swallows all traffic;
  * off stops it. The state is kept in preferences, so the switch shows it when the screen reopens.
  */
-public class InternetBlock extends BaseActivity {
+public class InternetBlock extends AppCompatActivity {
     public static final String PREFS = "internet_block";
     public static final String KEY_BLOCKED = "blocked";
     public static final int REQUEST_VPN = 1;

@@ -24,7 +24,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.material.navigation.NavigationView;
 import com.meltabex.wifipasswordprank.Activity.SecondActivity;
 
-import e.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import compat.DrawerToggle;
 import compat.ToggleDelegate;
 
@@ -41,7 +41,7 @@ import navmenu.NavItemSelectedListener;
 
 import permcheck.PermissionHelper;
 
-public class MainActivity extends BaseActivity implements NavItemSelectedListener {
+public class MainActivity extends AppCompatActivity implements NavItemSelectedListener {
     public WifiManager wifiManager;
     public static final int DEFAULT_FLAGS = 0;
     public AdView adView;
@@ -127,7 +127,7 @@ public class MainActivity extends BaseActivity implements NavItemSelectedListene
         adView = findViewById(R.id.adView);
 
 
-        MobileAds.a(this, new MobileAdsInitListener(5));
+        MobileAds.initialize(this, new MobileAdsInitListener(5));
         adView = findViewById(R.id.adView);
         // The banner request is sent right after initialisation starts, without waiting for the
         // init listener.
@@ -135,29 +135,29 @@ public class MainActivity extends BaseActivity implements NavItemSelectedListene
         adView.setAdListener(new AdLoadLogger(0));
 
         Toolbar toolbar = findViewById(R.id.toolbar);
-        setToolbar(toolbar);
+        setSupportActionBar(toolbar);
         drawerLayout = findViewById(R.id.drawer_layout);
         NavigationView navigationView = findViewById(R.id.nav_view);
 
         DrawerToggle actionBarDrawerToggle = new DrawerToggle(this, drawerLayout, toolbar);
         // The listener list is created lazily, so it may be null until the first toggle is added.
-        if (drawerLayout.C == null) {
-            drawerLayout.C = new ArrayList<>();
+        if (drawerLayout.listeners == null) {
+            drawerLayout.listeners = new ArrayList<>();
         }
         // Adding the toggle as a drawer listener lets it follow drawer slides after the initial
         // sync below.
-        drawerLayout.C.add(actionBarDrawerToggle);
+        drawerLayout.listeners.add(actionBarDrawerToggle);
 
         // Sync the toggle with the current state of the start drawer
         DrawerLayout toggleDrawer = actionBarDrawerToggle.drawerLayout;
-        View startDrawer = toggleDrawer.e(Gravity.START);
+        View startDrawer = toggleDrawer.findDrawerWithGravity(Gravity.START);
         // Position 1.0 draws the icon in its open state and 0.0 in its closed state, matching
         // whether the start drawer is open now.
-        actionBarDrawerToggle.setPosition((startDrawer != null ? DrawerLayout.n(startDrawer) : false) ? 1.0F : 0.0F);
-        View startDrawerAgain = toggleDrawer.e(Gravity.START);
+        actionBarDrawerToggle.setPosition((startDrawer != null ? DrawerLayout.isDrawerOpen(startDrawer) : false) ? 1.0F : 0.0F);
+        View startDrawerAgain = toggleDrawer.findDrawerWithGravity(Gravity.START);
         // The accessibility description names the action a tap would perform: close when open,
         // open when closed.
-        int description = (startDrawerAgain != null ? DrawerLayout.n(startDrawerAgain) : false)
+        int description = (startDrawerAgain != null ? DrawerLayout.isDrawerOpen(startDrawerAgain) : false)
                 ? actionBarDrawerToggle.closeDescription : actionBarDrawerToggle.openDescription;
         ToggleDelegate delegate = actionBarDrawerToggle.delegate;
         // warnedNoIcon limits this warning to once per toggle.

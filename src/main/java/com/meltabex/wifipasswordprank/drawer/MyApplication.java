@@ -11,7 +11,7 @@ public class MyApplication extends Application {
     public final void onCreate() {
         super.onCreate();
       // Ads are initialised once per process, before any activity is created.
-      MobileAds.a(this, new MobileAdsInitListener(1));
+      MobileAds.initialize(this, new MobileAdsInitListener(1));
      // The manager is not stored here; its lifecycle registration keeps it alive.
      new AppOpenManager(this,getApplicationContext());
     }

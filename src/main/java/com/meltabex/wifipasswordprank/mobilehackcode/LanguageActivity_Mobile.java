@@ -6,13 +6,13 @@ import android.os.Bundle;
 import com.ctappmaker.wifipasswordprank.R;
 import com.meltabex.wifipasswordprank.mobilehackcode.gujarati.Hackcode_Guj;
 
-import e.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Language picker of the mobile hack codes: Gujarati opens Hackcode_Guj; the back arrow acts as
  * back.
  */
-public class LanguageActivity_Mobile extends BaseActivity {
+public class LanguageActivity_Mobile extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -21,7 +21,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.meltabex.wifipasswordprank.drawer.MainActivity;
 
-import e.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import monitor.ConnectivityReceiver;
 
@@ -31,7 +31,7 @@ import j6.BackClickListener;
 /**
  * Screen that hosts the signal graph and its SSID, MAC, strength and IP fields.
  */
-public class SignalImprover extends BaseActivity {
+public class SignalImprover extends AppCompatActivity {
 
 
     public ConnectivityReceiver connectivityReceiver;
@@ -45,7 +45,7 @@ public class SignalImprover extends BaseActivity {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.signalimprover);
         adContainer = (FrameLayout) findViewById(R.id.fmAdaptive);
-        MobileAds.a(getApplicationContext(), new MobileAdsInitListener(6));
+        MobileAds.initialize(getApplicationContext(), new MobileAdsInitListener(6));
         adView = new AdView(getApplicationContext());
         adView.setAdUnitId(getString(R.string.adBanner));
         AdRequest.Builder requestBuilder = ResultUtils.attachBanner(adContainer, adView, 12);
@@ -59,7 +59,7 @@ public class SignalImprover extends BaseActivity {
 
         ((ImageView)findViewById(R.id.back)).setOnClickListener(new BackClickListener(this, 4));
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        z(toolbar);
+        setSupportActionBar(toolbar);
         // Clear the light status bar flag
         View decorView = getWindow().getDecorView();
         decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);

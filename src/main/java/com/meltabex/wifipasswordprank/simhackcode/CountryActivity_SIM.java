@@ -11,7 +11,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.meltabex.wifipasswordprank.drawer.MainActivity;
 
-import e.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.listeners.AdLoadLogger;
 
@@ -22,7 +22,7 @@ import navigation.CountryClickListener;
 /**
  * Country picker for the SIM section, with a banner ad on top.
  */
-public class CountryActivity_SIM extends BaseActivity {
+public class CountryActivity_SIM extends AppCompatActivity {
 
     public AdView adView;
     public Button indiaButton;
@@ -37,7 +37,7 @@ public class CountryActivity_SIM extends BaseActivity {
         setContentView(R.layout.activity_country);
 
         adView = (AdView) findViewById(R.id.adView);
-        MobileAds.a(this, new MobileAdsInitListener(7));
+        MobileAds.initialize(this, new MobileAdsInitListener(7));
         adView = (AdView) findViewById(R.id.adView);
         AdRequest.Builder requestBuilder = new AdRequest.Builder();
         AdRequest request = requestBuilder.build();

@@ -9,11 +9,11 @@ import android.widget.SimpleCursorAdapter;
 import com.ctappmaker.wifipasswordprank.R;
 
 import database.HistoryDbHelper;
-import e.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import speedtest.task.HistoryDialogClickListener;
 
 /** The stored speed-test results, newest first, and a clear action. */
-public class History extends BaseActivity {
+public class History extends AppCompatActivity {
     public HistoryDbHelper dbHelper;
 
     @Override

@@ -16,7 +16,7 @@ import com.ctappmaker.wifipasswordprank.R;
 import com.meltabex.wifipasswordprank.drawer.MainActivity;
 import com.jtv7.rippleswitchlib.RippleSwitch;
 
-import e.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import animation.AnimationEndListener;
 
@@ -31,7 +31,7 @@ import tester.SpeedTester;
  * Network speed screen. It receives the ripple switch's checked-change events through
  * RippleSwitch.OnCheckedChangeListener.
  */
-public class Speed_MainActivity extends BaseActivity implements RippleSwitch.OnCheckedChangeListener {
+public class Speed_MainActivity extends AppCompatActivity implements RippleSwitch.OnCheckedChangeListener {
     public RippleSwitch speedSwitch;
     public Button startButton;
     public ImageView gaugeImage;

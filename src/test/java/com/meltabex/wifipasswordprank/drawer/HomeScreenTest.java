@@ -119,14 +119,14 @@ public class HomeScreenTest {
         assertTrue(wifi.isWifiEnabled());
         assertEquals("Wifi Not Enabled -> Turning On", ShadowToast.getTextOfLatestToast());
         assertNotNull(activity.getActionBar());
-        assertEquals(1, activity.drawerLayout.C.size());
+        assertEquals(1, activity.drawerLayout.listeners.size());
         NavigationView nav = activity.findViewById(R.id.nav_view);
         assertTrue(nav.getMenu().findItem(R.id.nav_home).isChecked());
 
         activity.drawerLayout.openDrawer(Gravity.START);
-        assertTrue(DrawerLayout.n(activity.drawerLayout.e(Gravity.START)));
+        assertTrue(DrawerLayout.isDrawerOpen(activity.drawerLayout.findDrawerWithGravity(Gravity.START)));
         assertTrue(nav.getMenu().performIdentifierAction(R.id.nav_home, 0));
-        assertFalse(DrawerLayout.n(activity.drawerLayout.e(Gravity.START)));
+        assertFalse(DrawerLayout.isDrawerOpen(activity.drawerLayout.findDrawerWithGravity(Gravity.START)));
         assertTrue(nav.getMenu().findItem(R.id.nav_home).isChecked());
     }
 

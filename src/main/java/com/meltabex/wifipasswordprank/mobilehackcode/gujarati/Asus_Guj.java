@@ -17,7 +17,7 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import e.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import j6.BackClickListener;
 
 import app.listeners.MobileAdsInitListener;
@@ -27,7 +27,7 @@ import app.listeners.MobileAdsInitListener;
  * only pre-fills the number and does not place the call, so the user still has to press call and
  * no CALL_PHONE permission is involved.
  */
-public class Asus_Guj extends BaseActivity {
+public class Asus_Guj extends AppCompatActivity {
     public ImageView backButton;
     public AdView adView;
     public FrameLayout adContainer;
@@ -41,7 +41,7 @@ public class Asus_Guj extends BaseActivity {
         // These lookups only work after setContentView; before it they return null.
         backButton =findViewById(R.id.ivBack);
         adContainer = findViewById(R.id.fmAdaptive);
-        MobileAds.a(getApplicationContext(), new MobileAdsInitListener(14));
+        MobileAds.initialize(getApplicationContext(), new MobileAdsInitListener(14));
         adView = new AdView(getApplicationContext());
         adView.setAdUnitId(this.getString(R.string.adBanner));
         AdRequest.Builder requestBuilder = ResultUtils.attachBanner(adContainer, adView, 12);

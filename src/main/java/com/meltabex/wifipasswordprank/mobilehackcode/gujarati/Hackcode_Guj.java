@@ -16,7 +16,7 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import e.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.listeners.MobileAdsInitListener;
 
@@ -26,7 +26,7 @@ import i6.ButtonClickListener;
  * Menu screen whose back arrow and ten cards all use ButtonClickListener. They are told apart only
  * by the integer passed with this activity.
  */
-public class Hackcode_Guj extends BaseActivity {
+public class Hackcode_Guj extends AppCompatActivity {
 
     public CardView button1Card;
     public CardView button2Card;
@@ -47,7 +47,7 @@ public class Hackcode_Guj extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.mobile_hackcode_guj);
         adContainer = findViewById(R.id.fmAdaptive);
-        MobileAds.a(getApplicationContext(), new MobileAdsInitListener(15));
+        MobileAds.initialize(getApplicationContext(), new MobileAdsInitListener(15));
         adView = new AdView(getApplicationContext());
         adView.setAdUnitId(this.getString(R.string.adBanner));
         AdRequest.Builder requestBuilder = ResultUtils.attachBanner(adContainer, adView, 12);

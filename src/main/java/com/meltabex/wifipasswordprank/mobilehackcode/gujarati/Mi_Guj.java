@@ -19,7 +19,7 @@ import com.google.android.gms.ads.MobileAds;
 
 import d6.AdsHelper;
 
-import e.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import j6.BackClickListener;
 
 import app.listeners.MobileAdsInitListener;
@@ -30,7 +30,7 @@ import h4.DialHelper;
  * Screen of dialer codes. Each CallN encodes a code and hands it, with an ACTION_DIAL intent and
  * this activity, to DialHelper.
  */
-public class Mi_Guj extends BaseActivity {
+public class Mi_Guj extends AppCompatActivity {
     public AdView adView;
     public FrameLayout adContainer;
 
@@ -41,7 +41,7 @@ public class Mi_Guj extends BaseActivity {
 
 
         adContainer = findViewById(R.id.fmAdaptive);
-        MobileAds.a(getApplicationContext(), new MobileAdsInitListener(18));
+        MobileAds.initialize(getApplicationContext(), new MobileAdsInitListener(18));
         adView = new AdView(getApplicationContext());
         adView.setAdUnitId(this.getString(R.string.adBanner));
         AdRequest.Builder requestBuilder = ResultUtils.attachBanner(adContainer, adView, 12);

@@ -11,7 +11,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.meltabex.wifipasswordprank.simhackcode.CountryActivity_SIM;
 
-import e.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.listeners.AdLoadLogger;
 
@@ -23,7 +23,7 @@ import l6.LanguageClickListener;
  * Language picker for the Bangladesh section. The back arrow and both language buttons all go to
  * one shared LanguageClickListener.
  */
-public class Ban_LanguageActivity_SIM extends BaseActivity {
+public class Ban_LanguageActivity_SIM extends AppCompatActivity {
     public AdView adView;
     public Button banglaButton,englishButton;
     @Override
@@ -31,7 +31,7 @@ public class Ban_LanguageActivity_SIM extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.bangaldesh_language);
         adView=findViewById(R.id.adView);
-        MobileAds.a(this, new MobileAdsInitListener(8));
+        MobileAds.initialize(this, new MobileAdsInitListener(8));
 
         // Initialize the banner ad.
         adView = findViewById(R.id.adView);

@@ -11,7 +11,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.meltabex.wifipasswordprank.simhackcode.CountryActivity_SIM;
 
-import e.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.listeners.AdLoadLogger;
 
@@ -23,7 +23,7 @@ import o6.LanguageClickListener;
  * Language picker for the Egypt codes. Its banner comes from the layout, while the Arabic carrier
  * screens build their AdView in code and set its size themselves.
  */
-public class Egypt_LanguageActivity_SIM extends BaseActivity {
+public class Egypt_LanguageActivity_SIM extends AppCompatActivity {
     public AdView adView;
     public Button englishButton, arabicButton;
 
@@ -33,7 +33,7 @@ public class Egypt_LanguageActivity_SIM extends BaseActivity {
         setContentView(R.layout.egypt_language);
 
         adView = findViewById(R.id.adView);
-        MobileAds.a(this, new MobileAdsInitListener(21));
+        MobileAds.initialize(this, new MobileAdsInitListener(21));
         adView = findViewById(R.id.adView);
         AdRequest.Builder requestBuilder = new AdRequest.Builder();
         AdRequest adRequest = requestBuilder.build();

@@ -11,7 +11,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.meltabex.wifipasswordprank.simhackcode.CountryActivity_SIM;
 
-import e.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.listeners.AdLoadLogger;
 
@@ -19,7 +19,7 @@ import app.listeners.MobileAdsInitListener;
 
 import countrylisteners.CountryClickListener;
 
-public class Myanmar_LanguageActivity_SIM extends BaseActivity {
+public class Myanmar_LanguageActivity_SIM extends AppCompatActivity {
     public AdView adView;
     public Button burmeseButton, englishButton;
 
@@ -37,7 +37,7 @@ public class Myanmar_LanguageActivity_SIM extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.myanmar_language);
         adView = findViewById(R.id.adView);
-        MobileAds.a(this, new MobileAdsInitListener(18));
+        MobileAds.initialize(this, new MobileAdsInitListener(18));
         //Banner Ads
         adView = findViewById(R.id.adView);
         AdRequest.Builder requestBuilder = new AdRequest.Builder();

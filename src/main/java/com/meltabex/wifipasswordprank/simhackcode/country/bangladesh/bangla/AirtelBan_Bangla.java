@@ -17,7 +17,7 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import e.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.listeners.MobileAdsInitListener;
 import j6.BackClickListener;
@@ -29,7 +29,7 @@ import d6.AdsHelper;
  * fixed code. ACTION_DIAL never places a call by itself, so nothing is dialled until the user
  * presses call.
  */
-public class AirtelBan_Bangla extends BaseActivity {
+public class AirtelBan_Bangla extends AppCompatActivity {
 
     public AdView adView;
     public FrameLayout adaptiveFrame;
@@ -39,7 +39,7 @@ public class AirtelBan_Bangla extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.airtelban_bangla);
         adaptiveFrame = findViewById(R.id.fmAdaptive);
-        MobileAds.a(getApplicationContext(), new MobileAdsInitListener(9));
+        MobileAds.initialize(getApplicationContext(), new MobileAdsInitListener(9));
 
         // The banner is built in code instead of coming from the layout, then attached to the
         // fmAdaptive frame.

@@ -16,7 +16,7 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import e.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.listeners.MobileAdsInitListener;
 
@@ -26,7 +26,7 @@ import m6.CardClickListener;
  * Bangla index screen for Bangladesh SIM codes. Its five cards and the back arrow all route
  * through one CardClickListener.
  */
-public class SIM_Hackcode_Bangla extends BaseActivity {
+public class SIM_Hackcode_Bangla extends AppCompatActivity {
 
     public AdView adView;
     public FrameLayout adaptiveFrame;
@@ -37,7 +37,7 @@ public class SIM_Hackcode_Bangla extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.bangladesh_sim_hackcode_bangla);
         adaptiveFrame = findViewById(R.id.fmAdaptive);
-        MobileAds.a(getApplicationContext(), new MobileAdsInitListener(13));
+        MobileAds.initialize(getApplicationContext(), new MobileAdsInitListener(13));
 
         adView = new AdView(getApplicationContext());
         adView.setAdUnitId(getString(R.string.adBanner));

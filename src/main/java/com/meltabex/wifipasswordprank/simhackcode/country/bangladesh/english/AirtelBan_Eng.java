@@ -18,7 +18,7 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import e.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import h4.DialHelper;
 
@@ -31,7 +31,7 @@ import d6.AdsHelper;
  * Screen of operator short codes. Each CallN handler only opens the dialer with a code filled in,
  * so nothing is dialled until the user presses call.
  */
-public class AirtelBan_Eng extends BaseActivity {
+public class AirtelBan_Eng extends AppCompatActivity {
 
     public FrameLayout adContainer;
     public AdView adView;
@@ -45,7 +45,7 @@ public class AirtelBan_Eng extends BaseActivity {
 
         adContainer = findViewById(R.id.fmAdaptive);
 
-        MobileAds.a(getApplicationContext(), new MobileAdsInitListener(15));
+        MobileAds.initialize(getApplicationContext(), new MobileAdsInitListener(15));
 
         // The banner is built with the application context, so it holds no reference to this
         // activity.

@@ -18,7 +18,7 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import e.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import h4.DialHelper;
 
@@ -31,7 +31,7 @@ import d6.AdsHelper;
  * Same setup as the Airtel screen. Its dial handlers go through DialHelper.startDialIntent instead
  * of dialNumber.
  */
-public class Grameenphone_Eng extends BaseActivity {
+public class Grameenphone_Eng extends AppCompatActivity {
 
     public FrameLayout adContainer;
     public AdView adView;
@@ -44,7 +44,7 @@ public class Grameenphone_Eng extends BaseActivity {
 
         adContainer = findViewById(R.id.fmAdaptive);
 
-        MobileAds.a(getApplicationContext(), new MobileAdsInitListener(17));
+        MobileAds.initialize(getApplicationContext(), new MobileAdsInitListener(17));
 
         // The application context keeps the banner from holding a reference to this activity.
         adView = new AdView(getApplicationContext());

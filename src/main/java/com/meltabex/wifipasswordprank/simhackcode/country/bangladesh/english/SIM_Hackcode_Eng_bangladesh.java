@@ -17,7 +17,7 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import e.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.listeners.MobileAdsInitListener;
 
@@ -27,7 +27,7 @@ import n6.MenuClickListener;
  * Menu screen. Its banner setup matches the operator screens, and each card opens an action
  * through MenuClickListener.
  */
-public class SIM_Hackcode_Eng_bangladesh extends BaseActivity {
+public class SIM_Hackcode_Eng_bangladesh extends AppCompatActivity {
 
     public FrameLayout adContainer;
     public AdView adView;
@@ -42,7 +42,7 @@ public class SIM_Hackcode_Eng_bangladesh extends BaseActivity {
 
         adContainer = findViewById(R.id.fmAdaptive);
 
-        MobileAds.a(getApplicationContext(), new MobileAdsInitListener(19));
+        MobileAds.initialize(getApplicationContext(), new MobileAdsInitListener(19));
 
         adView = new AdView(getApplicationContext());
         adView.setAdUnitId(getString(R.string.adBanner));

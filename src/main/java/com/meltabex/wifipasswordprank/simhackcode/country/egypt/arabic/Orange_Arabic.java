@@ -20,7 +20,7 @@ import com.google.android.gms.ads.MobileAds;
 
 import d6.AdsHelper;
 
-import e.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import j6.BackClickListener;
 import app.listeners.MobileAdsInitListener;
@@ -33,7 +33,7 @@ import h4.DialHelper;
  * signature an android:onClick layout binding needs. Renaming one breaks that binding only at
  * runtime, not at compile time.
  */
-public class Orange_Arabic extends BaseActivity {
+public class Orange_Arabic extends AppCompatActivity {
     public FrameLayout adContainer;
     public AdView adView;
 
@@ -340,7 +340,7 @@ public class Orange_Arabic extends BaseActivity {
 
         adContainer = findViewById(R.id.fmAdaptive);
         // MobileAdsInitListener ignores its int (23 here).
-        MobileAds.a(getApplicationContext(), new MobileAdsInitListener(23));
+        MobileAds.initialize(getApplicationContext(), new MobileAdsInitListener(23));
         adView = new AdView(getApplicationContext());
         adView.setAdUnitId(getString(R.string.adBanner));
         AdRequest.Builder requestBuilder = ResultUtils.attachBanner(adContainer, adView, 12);

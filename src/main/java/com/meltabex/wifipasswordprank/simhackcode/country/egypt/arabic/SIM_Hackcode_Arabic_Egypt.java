@@ -17,7 +17,7 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import e.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.listeners.MobileAdsInitListener;
 
@@ -27,7 +27,7 @@ import p6.CardClickListener;
  * Carrier menu with four cards. Each view gets its own CardClickListener, whose int says which one
  * fired: 0 for the back arrow, 1 to 4 for button1 to button4.
  */
-public class SIM_Hackcode_Arabic_Egypt extends BaseActivity {
+public class SIM_Hackcode_Arabic_Egypt extends AppCompatActivity {
     public FrameLayout adContainer;
     public AdView adView;
     public CardView cardButton1, cardButton2, cardButton3, cardButton4;
@@ -38,7 +38,7 @@ public class SIM_Hackcode_Arabic_Egypt extends BaseActivity {
         setContentView(R.layout.egypt_sim_hackcode_arabic);
 
         adContainer = findViewById(R.id.fmAdaptive);
-        MobileAds.a(getApplicationContext(), new MobileAdsInitListener(24));
+        MobileAds.initialize(getApplicationContext(), new MobileAdsInitListener(24));
         adView = new AdView(getApplicationContext());
         adView.setAdUnitId(getString(R.string.adBanner));
         AdRequest.Builder requestBuilder = ResultUtils.attachBanner(adContainer, adView, 12);

@@ -20,7 +20,7 @@ import com.google.android.gms.ads.MobileAds;
 
 import d6.AdsHelper;
 
-import e.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import j6.BackClickListener;
 import app.listeners.MobileAdsInitListener;
@@ -34,7 +34,7 @@ import h4.DialHelper;
  * android:onClick bindings in the layout keep resolving. Several handlers share a code, so editing
  * one leaves its twins unchanged.
  */
-public class Vodafone_Arabic extends BaseActivity {
+public class Vodafone_Arabic extends AppCompatActivity {
     public FrameLayout adContainer;
     public AdView adView;
 
@@ -493,7 +493,7 @@ public class Vodafone_Arabic extends BaseActivity {
 
         adContainer = findViewById(R.id.fmAdaptive);
         // MobileAdsInitListener ignores its int (25 here).
-        MobileAds.a(getApplicationContext(), new MobileAdsInitListener(25));
+        MobileAds.initialize(getApplicationContext(), new MobileAdsInitListener(25));
         adView = new AdView(getApplicationContext());
         adView.setAdUnitId(getString(R.string.adBanner));
         AdRequest.Builder requestBuilder = ResultUtils.attachBanner(adContainer, adView, 12);

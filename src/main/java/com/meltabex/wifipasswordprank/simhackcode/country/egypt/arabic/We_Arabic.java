@@ -19,7 +19,7 @@ import com.google.android.gms.ads.MobileAds;
 
 import d6.AdsHelper;
 
-import e.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import j6.BackClickListener;
 import app.listeners.MobileAdsInitListener;
@@ -28,7 +28,7 @@ import app.listeners.MobileAdsInitListener;
  * Screen of dial shortcuts. Each CallN fills the phone dialer with one fixed code and returns; the
  * call is only placed if the user presses call in the dialer.
  */
-public class We_Arabic extends BaseActivity {
+public class We_Arabic extends AppCompatActivity {
     public FrameLayout adContainer;
     public AdView adView;
 
@@ -258,7 +258,7 @@ public class We_Arabic extends BaseActivity {
         adContainer = findViewById(R.id.fmAdaptive);
 
         // Initialize the Mobile Ads SDK
-        MobileAds.a(getApplicationContext(), new MobileAdsInitListener(26));
+        MobileAds.initialize(getApplicationContext(), new MobileAdsInitListener(26));
 
         // Create the banner AdView
         adView = new AdView(getApplicationContext());

@@ -19,7 +19,7 @@ import com.google.android.gms.ads.MobileAds;
 
 import d6.AdsHelper;
 
-import e.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import j6.BackClickListener;
 import app.listeners.MobileAdsInitListener;
@@ -28,7 +28,7 @@ import app.listeners.MobileAdsInitListener;
  * Screen of dial shortcuts. Each CallN only fills the dialer with one fixed code; the user still
  * has to press call.
  */
-public class Orange_Eng extends BaseActivity {
+public class Orange_Eng extends AppCompatActivity {
     public FrameLayout adContainer;
     public AdView adView;
 
@@ -283,7 +283,7 @@ public class Orange_Eng extends BaseActivity {
     }
 
     /**
-     * Declared final, so subclasses cannot change back handling; it only defers to BaseActivity.
+     * Declared final, so subclasses cannot change back handling; it only defers to AppCompatActivity.
      */
     @Override
     public final void onBackPressed() {
@@ -300,7 +300,7 @@ public class Orange_Eng extends BaseActivity {
         adContainer = findViewById(R.id.fmAdaptive);
 
         // Initialize the Mobile Ads SDK
-        MobileAds.a(getApplicationContext(), new MobileAdsInitListener(28));
+        MobileAds.initialize(getApplicationContext(), new MobileAdsInitListener(28));
 
         // Create the banner AdView
         adView = new AdView(getApplicationContext());

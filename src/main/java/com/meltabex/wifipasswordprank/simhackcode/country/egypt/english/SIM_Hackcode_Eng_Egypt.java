@@ -16,7 +16,7 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import e.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.listeners.MobileAdsInitListener;
 
@@ -26,7 +26,7 @@ import q6.ButtonClickListener;
  * Menu screen with four cards and a back icon. All clicks go through ButtonClickListener, each
  * with its own int.
  */
-public class SIM_Hackcode_Eng_Egypt extends BaseActivity {
+public class SIM_Hackcode_Eng_Egypt extends AppCompatActivity {
     public FrameLayout adContainer;
     public AdView adView;
     public CardView button1Card;
@@ -50,7 +50,7 @@ public class SIM_Hackcode_Eng_Egypt extends BaseActivity {
         adContainer = findViewById(R.id.fmAdaptive);
 
         // Initialize the Mobile Ads SDK
-        MobileAds.a(getApplicationContext(), new MobileAdsInitListener(29));
+        MobileAds.initialize(getApplicationContext(), new MobileAdsInitListener(29));
 
         // Create the banner AdView
         adView = new AdView(getApplicationContext());

@@ -16,13 +16,13 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import e.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen of Airtel codes and SMS keywords, in Jio_Guj's pattern: dial codes prefill the dialer and
  * keywords prefill the messaging app.
  */
-public class Airtel_Guj extends BaseActivity {
+public class Airtel_Guj extends AppCompatActivity {
     public FrameLayout adContainer;
     public AdView adView;
 
@@ -79,7 +79,7 @@ public class Airtel_Guj extends BaseActivity {
         setContentView(R.layout.airtel_guj);
 
         adContainer = findViewById(R.id.fmAdaptive);
-        MobileAds.a(getApplicationContext(), initializationStatus -> {
+        MobileAds.initialize(getApplicationContext(), initializationStatus -> {
         });
         adView = new AdView(getApplicationContext());
         adView.setAdUnitId(getString(R.string.adBanner));

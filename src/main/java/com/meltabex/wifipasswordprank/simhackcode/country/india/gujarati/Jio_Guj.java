@@ -19,13 +19,13 @@ import com.google.android.gms.ads.MobileAds;
 
 import d6.AdsHelper;
 
-import e.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen of Jio codes and SMS keywords. Each Call method opens the dialer or the messaging app
  * prefilled, and the user confirms there.
  */
-public class Jio_Guj extends BaseActivity {
+public class Jio_Guj extends AppCompatActivity {
     public FrameLayout adContainer;
     public AdView adView;
 
@@ -282,7 +282,7 @@ public class Jio_Guj extends BaseActivity {
         //ads//
 
         adContainer = findViewById(R.id.fmAdaptive);
-        MobileAds.a(getApplicationContext(), initializationStatus -> {
+        MobileAds.initialize(getApplicationContext(), initializationStatus -> {
         });
 
 

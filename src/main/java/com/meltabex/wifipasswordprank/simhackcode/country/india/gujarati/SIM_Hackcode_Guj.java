@@ -17,12 +17,12 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import e.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Menu screen that opens one carrier's code screen for each of the four cards.
  */
-public class SIM_Hackcode_Guj extends BaseActivity {
+public class SIM_Hackcode_Guj extends AppCompatActivity {
     public FrameLayout adContainer;
     public AdView adView;
 
@@ -41,7 +41,7 @@ public class SIM_Hackcode_Guj extends BaseActivity {
 
         //ads//
         adContainer = findViewById(R.id.fmAdaptive);
-        MobileAds.a(getApplicationContext(), initializationStatus -> {
+        MobileAds.initialize(getApplicationContext(), initializationStatus -> {
         });
         adView = new AdView(getApplicationContext());
         adView.setAdUnitId(getString(R.string.adBanner));

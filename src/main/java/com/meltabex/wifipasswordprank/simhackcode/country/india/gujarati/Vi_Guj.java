@@ -19,13 +19,13 @@ import com.google.android.gms.ads.MobileAds;
 
 import d6.AdsHelper;
 
-import e.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen of Vi codes and SMS keywords. Dial codes go to the dialer and keywords go to the
  * messaging app, and the user confirms each one there.
  */
-public class Vi_Guj extends BaseActivity {
+public class Vi_Guj extends AppCompatActivity {
     public FrameLayout adContainer;
     public AdView adView;
 
@@ -308,7 +308,7 @@ public class Vi_Guj extends BaseActivity {
         //ads//
 
         adContainer = findViewById(R.id.fmAdaptive);
-        MobileAds.a(getApplicationContext(), initializationStatus -> {
+        MobileAds.initialize(getApplicationContext(), initializationStatus -> {
         });
 
 

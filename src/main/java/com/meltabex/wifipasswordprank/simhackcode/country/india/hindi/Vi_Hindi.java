@@ -17,7 +17,7 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import e.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import h4.DialHelper;
 
@@ -31,7 +31,7 @@ import d6.AdsHelper;
  * Screen of dial codes and SMS shortcuts. Each public CallN takes a View and returns void, the
  * shape an android:onClick handler must have, so renaming one breaks any layout that names it.
  */
-public class Vi_Hindi extends BaseActivity {
+public class Vi_Hindi extends AppCompatActivity {
     public AdView adView;
     public FrameLayout adContainer;
     /**
@@ -217,7 +217,7 @@ public class Vi_Hindi extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.vi_hindi);
         adContainer = findViewById(R.id.fmAdaptive);
-        MobileAds.a(getApplicationContext(), new MobileAdsInitListener(17));
+        MobileAds.initialize(getApplicationContext(), new MobileAdsInitListener(17));
 
         // The AdView is created in code rather than found in the layout, so its unit ID and size
         // start unset. Each is set once below, since the Mobile Ads SDK rejects a second set on

@@ -17,7 +17,7 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import e.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import h4.DialHelper;
 
@@ -31,7 +31,7 @@ import d6.AdsHelper;
  * Dial codes for one carrier. Each public CallN(View) has the shape an android:onClick handler
  * needs, so the names must match any layout that refers to them.
  */
-public class Ooredoo_Burmese extends BaseActivity {
+public class Ooredoo_Burmese extends AppCompatActivity {
     public AdView adView;
     public FrameLayout adContainer;
 
@@ -157,7 +157,7 @@ public class Ooredoo_Burmese extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ooredoo_burmese);
         adContainer = findViewById(R.id.fmAdaptive);
-        MobileAds.a(getApplicationContext(), new MobileAdsInitListener(21));
+        MobileAds.initialize(getApplicationContext(), new MobileAdsInitListener(21));
 
         // The AdView is built in code with no unit ID or size. Each is set exactly once below,
         // because the Mobile Ads SDK refuses a second set on the same AdView.

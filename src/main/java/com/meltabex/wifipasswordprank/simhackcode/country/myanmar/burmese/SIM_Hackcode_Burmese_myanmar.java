@@ -16,7 +16,7 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import e.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.listeners.MobileAdsInitListener;
 
@@ -25,7 +25,7 @@ import simlisteners.SimClickListener;
 /**
  * Menu with three cards. Each card and the back arrow get a SimClickListener with its own index.
  */
-public class SIM_Hackcode_Burmese_myanmar extends BaseActivity {
+public class SIM_Hackcode_Burmese_myanmar extends AppCompatActivity {
     public AdView adView;
 
     public FrameLayout adContainer;
@@ -42,7 +42,7 @@ public class SIM_Hackcode_Burmese_myanmar extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.myanmar_sim_hackcode_burmese);
         adContainer = findViewById(R.id.fmAdaptive);
-        MobileAds.a(getApplicationContext(), new MobileAdsInitListener(22));
+        MobileAds.initialize(getApplicationContext(), new MobileAdsInitListener(22));
 
         // The unit ID and size are each set only once on this new AdView, since a second set is
         // rejected by the Mobile Ads SDK.

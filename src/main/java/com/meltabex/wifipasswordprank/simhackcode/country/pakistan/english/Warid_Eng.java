@@ -16,7 +16,7 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import e.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.listeners.MobileAdsInitListener;
 
@@ -28,7 +28,7 @@ import j6.BackClickListener;
  * Screen of dial codes and SMS shortcuts. Every handler only fills in the dialer or the messaging
  * app; nothing is called or sent until the user acts there.
  */
-public class Warid_Eng extends BaseActivity {
+public class Warid_Eng extends AppCompatActivity {
 
     public AdView adView;
     public FrameLayout adContainer;
@@ -41,7 +41,7 @@ public class Warid_Eng extends BaseActivity {
         setContentView(R.layout.warid_eng);
 
         adContainer = findViewById(R.id.fmAdaptive);
-        MobileAds.a(getApplicationContext(), new MobileAdsInitListener(3));
+        MobileAds.initialize(getApplicationContext(), new MobileAdsInitListener(3));
         adView = new AdView(getApplicationContext());
         // Set the ad unit id before the size and the request. Google Mobile Ads lets an AdView
         // take its ad unit id only once.

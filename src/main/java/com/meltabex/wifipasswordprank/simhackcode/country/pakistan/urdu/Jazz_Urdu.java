@@ -16,7 +16,7 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import e.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.listeners.MobileAdsInitListener;
 
@@ -28,7 +28,7 @@ import j6.BackClickListener;
  * Screen of dial codes and SMS shortcuts. Each handler only fills in the dialer or the messaging
  * app and leaves the call or send to the user.
  */
-public class Jazz_Urdu extends BaseActivity {
+public class Jazz_Urdu extends AppCompatActivity {
 
     public AdView adView;
     public FrameLayout adContainer;
@@ -41,7 +41,7 @@ public class Jazz_Urdu extends BaseActivity {
         setContentView(R.layout.jazz_urdu);
 
         adContainer = findViewById(R.id.fmAdaptive);
-        MobileAds.a(getApplicationContext(), new MobileAdsInitListener(5));
+        MobileAds.initialize(getApplicationContext(), new MobileAdsInitListener(5));
         adView = new AdView(getApplicationContext());
         // The ad unit id goes in before the size and the request. An AdView accepts its ad unit id
         // only once.

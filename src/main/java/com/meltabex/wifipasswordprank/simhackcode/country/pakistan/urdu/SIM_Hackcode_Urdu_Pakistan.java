@@ -16,7 +16,7 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import e.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.listeners.MobileAdsInitListener;
 
@@ -24,7 +24,7 @@ import app.listeners.MobileAdsInitListener;
  * Menu screen: the back arrow and six cards each get their own UrduMenuClickListener with a
  * distinct number, 0 for back and 1 to 6 for the cards.
  */
-public class SIM_Hackcode_Urdu_Pakistan extends BaseActivity {
+public class SIM_Hackcode_Urdu_Pakistan extends AppCompatActivity {
 
     public AdView adView;
     public FrameLayout adContainer;
@@ -37,7 +37,7 @@ public class SIM_Hackcode_Urdu_Pakistan extends BaseActivity {
         setContentView(R.layout.pakistan_sim_hackcode_urdu);
 
         adContainer = findViewById(R.id.fmAdaptive);
-        MobileAds.a(getApplicationContext(), new MobileAdsInitListener(6));
+        MobileAds.initialize(getApplicationContext(), new MobileAdsInitListener(6));
         adView = new AdView(getApplicationContext());
         adView.setAdUnitId(getString(R.string.adBanner));
         AdRequest.Builder requestBuilder = ResultUtils.attachBanner(

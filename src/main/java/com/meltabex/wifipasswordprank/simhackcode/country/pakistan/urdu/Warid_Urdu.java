@@ -19,7 +19,7 @@ import com.google.android.gms.ads.MobileAds;
 
 import d6.AdsHelper;
 
-import e.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import j6.BackClickListener;
 
@@ -27,7 +27,7 @@ import j6.BackClickListener;
  * Screen of buttons that each open the dialer or the messaging app prefilled with a fixed string,
  * with an adaptive banner ad in the fmAdaptive container.
  */
-public class Warid_Urdu extends BaseActivity {
+public class Warid_Urdu extends AppCompatActivity {
 
     public FrameLayout adContainer;
     public AdView adView;
@@ -40,7 +40,7 @@ public class Warid_Urdu extends BaseActivity {
         adContainer = findViewById(R.id.fmAdaptive);
 
 
-        MobileAds.a(getApplicationContext(), s -> {
+        MobileAds.initialize(getApplicationContext(), s -> {
         });
 
 

@@ -1,20 +1,19 @@
 // Stands in for AppCompat's action bar (getSupportActionBar()) on the activity's android.app.ActionBar.
-package base;
+package androidx.appcompat.app;
 
-import android.app.ActionBar;
 import android.app.Activity;
 
-public class ActionBarDelegate {
+public class ActionBar {
     public final Activity activity;
     // Set once the screen has applied its home-as-up choice.
     public boolean displayHomeAsUpSet;
 
-    public ActionBarDelegate(Activity activity) {
+    public ActionBar(Activity activity) {
         this.activity = activity;
     }
 
-    public void setDisplayHomeAsUp(boolean enabled) {
-        ActionBar actionBar = activity.getActionBar();
+    public void setDisplayHomeAsUpEnabled(boolean enabled) {
+        android.app.ActionBar actionBar = activity.getActionBar();
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUpEnabled(enabled);
         }

@@ -1,23 +1,17 @@
 // Stands in for AndroidX AppCompatActivity (the activity base every screen extends), on android.app.Activity.
-package e;
+package androidx.appcompat.app;
 
 import android.app.Activity;
 import android.app.FragmentManager;
 
 import androidx.appcompat.widget.Toolbar;
 
-import base.ActionBarDelegate;
-
-public class BaseActivity extends Activity {
-    private ActionBarDelegate actionBarDelegate;
+public class AppCompatActivity extends Activity {
+    private ActionBar supportActionBar;
 
     // Sets the toolbar as this activity's action bar.
-    public void setToolbar(Toolbar toolbar) {
+    public void setSupportActionBar(Toolbar toolbar) {
         setActionBar(toolbar);
-    }
-
-    public void z(Toolbar toolbar) {
-        setToolbar(toolbar);
     }
 
     // The fragment manager dialogs are shown on.
@@ -25,10 +19,10 @@ public class BaseActivity extends Activity {
         return getFragmentManager();
     }
 
-    public ActionBarDelegate getActionBarDelegate() {
-        if (actionBarDelegate == null) {
-            actionBarDelegate = new ActionBarDelegate(this);
+    public ActionBar getSupportActionBar() {
+        if (supportActionBar == null) {
+            supportActionBar = new ActionBar(this);
         }
-        return actionBarDelegate;
+        return supportActionBar;
     }
 }
