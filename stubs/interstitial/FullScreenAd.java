@@ -11,21 +11,21 @@ import base.ContentCallback;
 import com.google.android.gms.ads.AdRequest;
 
 public class FullScreenAd {
-    /** The content callback (AppOpenManager reads the app-open ad's one by this name). */
-    public ContentCallback j;
+    /** The content callback (AppOpenManager sets the app-open ad's one by this name). */
+    public ContentCallback callback;
 
     public static void load(Context context, String adUnitId, AdRequest request, LoadCallback callback) {
         callback.deliver(new FullScreenAd());
     }
 
     public void setCallback(ContentCallback callback) {
-        j = callback;
+        this.callback = callback;
     }
 
     /** The callback set by the time the main looper runs sees the ad shown and closed. */
     public void show(Activity activity) {
         j20.b.post(() -> {
-            ContentCallback callback = j;
+            ContentCallback callback = this.callback;
             if (callback != null) {
                 callback.onAdShown();
                 callback.onAdImpression();

@@ -30,16 +30,4 @@ public final class DialHelper {
     public static void dialNumber(String scheme, String code, Intent intent, Context context, Intent toStart) {
         setDataAndStart(scheme, code, intent, context, toStart);
     }
-
-    public static void dialNumberOnSlot(String scheme, String code, Intent intent, Context context, Intent toStart) {
-        setDataAndStart(scheme, code, intent, context, toStart);
-    }
-
-    public static void v(String scheme, String code, Intent intent, Context context, Intent toStart) {
-        setDataAndStart(scheme, code, intent, context, toStart);
-    }
-
-    public static void w(String scheme, String code, Intent intent, Context context, Intent toStart) {
-        setDataAndStart(scheme, code, intent, context, toStart);
-    }
 }

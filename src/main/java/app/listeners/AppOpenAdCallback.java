@@ -1,6 +1,6 @@
 package app.listeners;
 
-import com.google.android.gms.internal.ads.za;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.meltabex.wifipasswordprank.drawer.AppOpenManager;
 
 import adcore.LoadError;
@@ -18,8 +18,8 @@ public class AppOpenAdCallback extends LoadCallback {
 
     @Override
     public final void onAdLoaded(Object ad) {
-        // Throws ClassCastException if the ad is not a za.
-        manager.appOpenAd = (za) ad;
+        // Throws ClassCastException if the ad is not an AppOpenAd.
+        manager.appOpenAd = (AppOpenAd) ad;
         System.out.println("open ad loaded===");
     }
 

@@ -10,7 +10,7 @@ import android.util.Log;
 import androidx.lifecycle.LifecycleObserver;
 
 import com.ctappmaker.wifipasswordprank.R;
-import com.google.android.gms.internal.ads.za;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import app.listeners.AppOpenAdCallback;
 import app.listeners.AppOpenAction;
@@ -28,7 +28,7 @@ import com.google.android.gms.dynamic.ObjectWrapper;
  */
 public class AppOpenManager implements LifecycleObserver, Application.ActivityLifecycleCallbacks {
     public final Context context;
-    public za appOpenAd = null;
+    public AppOpenAd appOpenAd = null;
     public AppOpenAdCallback loadCallback;
     public static boolean isShowing = false;
     public final MyApplication application;
@@ -54,7 +54,7 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
                 AdRequest request = config.build();
                 // The ad unit id comes from a string resource, and loadCallback receives the
                 // result.
-                za.a(this.application, context.getResources().getString(R.string.openApAd), request, this.loadCallback);
+                AppOpenAd.load(this.application, context.getResources().getString(R.string.openApAd), request, this.loadCallback);
 
             }
 
@@ -68,11 +68,11 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
         if (this.appOpenAd != null) {
             Log.d("AppOpenManager", "Will show ad.");
             AppOpenAction ad = new AppOpenAction(0, this);
-            this.appOpenAd.b.j = ad;
+            this.appOpenAd.content.callback = ad;
             // A RemoteException is logged, not rethrown, so a failed show never interrupts the
             // activity start.
             try {
-                this.appOpenAd.a.Z0(new ObjectWrapper<>(this.currentActivity), this.appOpenAd.b);
+                this.appOpenAd.presenter.show(new ObjectWrapper<>(this.currentActivity), this.appOpenAd.content);
             } catch (RemoteException e) {
                 AdLogger.error("#007 Could not call remote method.", e);
             }

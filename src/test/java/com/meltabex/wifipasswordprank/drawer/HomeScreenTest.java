@@ -102,7 +102,7 @@ public class HomeScreenTest {
         shadowOf(getMainLooper()).idle();
         assertNotNull(manager.appOpenAd);
         first.start();
-        assertTrue(manager.appOpenAd.b.j instanceof AppOpenAction);
+        assertTrue(manager.appOpenAd.content.callback instanceof AppOpenAction);
         shadowOf(getMainLooper()).idle();
         assertNull(manager.appOpenAd);
 
@@ -203,7 +203,7 @@ public class HomeScreenTest {
                 if (fail) {
                     assertNull(activity.adConfig);
                 } else {
-                    assertTrue(activity.adConfig.j instanceof NavigateAction);
+                    assertTrue(activity.adConfig.callback instanceof NavigateAction);
                 }
             }
         }

@@ -48,7 +48,7 @@ public class Vodafone_Arabic extends AppCompatActivity {
         number = "*111#";
         // ACTION_DIAL only pre-fills the dialer and needs no CALL_PHONE permission.
         callIntent = new Intent("android.intent.action.DIAL");
-        DialHelper.dialNumberOnSlot("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
+        DialHelper.setDataAndStart("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
     }
 
     public void Call2(View v) {
@@ -56,7 +56,7 @@ public class Vodafone_Arabic extends AppCompatActivity {
         String number;
         number = "*141#";
         callIntent = new Intent("android.intent.action.DIAL");
-        DialHelper.dialNumberOnSlot("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
+        DialHelper.setDataAndStart("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
     }
 
     /**
@@ -67,7 +67,7 @@ public class Vodafone_Arabic extends AppCompatActivity {
         String number;
         number = "*111*2*2#";
         callIntent = new Intent("android.intent.action.DIAL");
-        DialHelper.dialNumberOnSlot("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
+        DialHelper.setDataAndStart("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
     }
 
     /**
@@ -78,7 +78,7 @@ public class Vodafone_Arabic extends AppCompatActivity {
         String number;
         number = "*121#";
         callIntent = new Intent("android.intent.action.DIAL");
-        DialHelper.dialNumberOnSlot("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
+        DialHelper.setDataAndStart("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
     }
 
     /**
@@ -89,7 +89,7 @@ public class Vodafone_Arabic extends AppCompatActivity {
         String number;
         number = "*111*1*5#";
         callIntent = new Intent("android.intent.action.DIAL");
-        DialHelper.dialNumberOnSlot("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
+        DialHelper.setDataAndStart("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
     }
 
     /**
@@ -100,7 +100,7 @@ public class Vodafone_Arabic extends AppCompatActivity {
         String number;
         number = "*111*2#";
         callIntent = new Intent("android.intent.action.DIAL");
-        DialHelper.dialNumberOnSlot("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
+        DialHelper.setDataAndStart("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
     }
 
     /**
@@ -111,7 +111,7 @@ public class Vodafone_Arabic extends AppCompatActivity {
         String number;
         number = "*111*1*1#";
         callIntent = new Intent("android.intent.action.DIAL");
-        DialHelper.dialNumberOnSlot("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
+        DialHelper.setDataAndStart("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
     }
 
     public void Call8(View v) {
@@ -119,7 +119,7 @@ public class Vodafone_Arabic extends AppCompatActivity {
         String number;
         number = "*111*1*2#";
         callIntent = new Intent("android.intent.action.DIAL");
-        DialHelper.dialNumberOnSlot("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
+        DialHelper.setDataAndStart("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
     }
 
     public void Call9(View v) {
@@ -127,7 +127,7 @@ public class Vodafone_Arabic extends AppCompatActivity {
         String number;
         number = "*111*1*3#";
         callIntent = new Intent("android.intent.action.DIAL");
-        DialHelper.dialNumberOnSlot("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
+        DialHelper.setDataAndStart("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
     }
 
     public void Call10(View v) {
@@ -135,7 +135,7 @@ public class Vodafone_Arabic extends AppCompatActivity {
         String number;
         number = "*121#";
         callIntent = new Intent("android.intent.action.DIAL");
-        DialHelper.dialNumberOnSlot("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
+        DialHelper.setDataAndStart("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
     }
 
     public void Call11(View v) {
@@ -143,7 +143,7 @@ public class Vodafone_Arabic extends AppCompatActivity {
         String number;
         number = "*111*1*5#";
         callIntent = new Intent("android.intent.action.DIAL");
-        DialHelper.dialNumberOnSlot("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
+        DialHelper.setDataAndStart("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
     }
 
     public void Call12(View v) {
@@ -151,7 +151,7 @@ public class Vodafone_Arabic extends AppCompatActivity {
         String number;
         number = "*111*2#";
         callIntent = new Intent("android.intent.action.DIAL");
-        DialHelper.dialNumberOnSlot("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
+        DialHelper.setDataAndStart("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
     }
 
     public void Call13(View v) {
@@ -159,7 +159,7 @@ public class Vodafone_Arabic extends AppCompatActivity {
         String number;
         number = "*111*2*1#";
         callIntent = new Intent("android.intent.action.DIAL");
-        DialHelper.dialNumberOnSlot("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
+        DialHelper.setDataAndStart("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
     }
 
     public void Call14(View v) {
@@ -167,7 +167,7 @@ public class Vodafone_Arabic extends AppCompatActivity {
         String number;
         number = "*111*2*2#";
         callIntent = new Intent("android.intent.action.DIAL");
-        DialHelper.dialNumberOnSlot("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
+        DialHelper.setDataAndStart("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
     }
 
     public void Call15(View v) {
@@ -175,7 +175,7 @@ public class Vodafone_Arabic extends AppCompatActivity {
         String number;
         number = "*111*2*3#";
         callIntent = new Intent("android.intent.action.DIAL");
-        DialHelper.dialNumberOnSlot("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
+        DialHelper.setDataAndStart("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
     }
 
     public void Call16(View v) {
@@ -183,7 +183,7 @@ public class Vodafone_Arabic extends AppCompatActivity {
         String number;
         number = "*111*2*4#";
         callIntent = new Intent("android.intent.action.DIAL");
-        DialHelper.dialNumberOnSlot("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
+        DialHelper.setDataAndStart("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
     }
 
     public void Call17(View v) {
@@ -191,7 +191,7 @@ public class Vodafone_Arabic extends AppCompatActivity {
         String number;
         number = "*111*2*5#";
         callIntent = new Intent("android.intent.action.DIAL");
-        DialHelper.dialNumberOnSlot("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
+        DialHelper.setDataAndStart("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
     }
 
     public void Call18(View v) {
@@ -199,7 +199,7 @@ public class Vodafone_Arabic extends AppCompatActivity {
         String number;
         number = "*111*3*1#";
         callIntent = new Intent("android.intent.action.DIAL");
-        DialHelper.dialNumberOnSlot("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
+        DialHelper.setDataAndStart("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
     }
 
     public void Call19(View v) {
@@ -207,7 +207,7 @@ public class Vodafone_Arabic extends AppCompatActivity {
         String number;
         number = "*111*3*2#";
         callIntent = new Intent("android.intent.action.DIAL");
-        DialHelper.dialNumberOnSlot("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
+        DialHelper.setDataAndStart("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
     }
 
     public void Call20(View v) {
@@ -215,7 +215,7 @@ public class Vodafone_Arabic extends AppCompatActivity {
         String number;
         number = "*111*3*3#";
         callIntent = new Intent("android.intent.action.DIAL");
-        DialHelper.dialNumberOnSlot("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
+        DialHelper.setDataAndStart("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
     }
 
     public void Call21(View v) {
@@ -223,7 +223,7 @@ public class Vodafone_Arabic extends AppCompatActivity {
         String number;
         number = "*111*4*1#";
         callIntent = new Intent("android.intent.action.DIAL");
-        DialHelper.dialNumberOnSlot("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
+        DialHelper.setDataAndStart("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
     }
 
     public void Call22(View v) {
@@ -231,7 +231,7 @@ public class Vodafone_Arabic extends AppCompatActivity {
         String number;
         number = "*111*4*2#";
         callIntent = new Intent("android.intent.action.DIAL");
-        DialHelper.dialNumberOnSlot("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
+        DialHelper.setDataAndStart("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
     }
 
     public void Call23(View v) {
@@ -239,7 +239,7 @@ public class Vodafone_Arabic extends AppCompatActivity {
         String number;
         number = "*111*4*3#";
         callIntent = new Intent("android.intent.action.DIAL");
-        DialHelper.dialNumberOnSlot("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
+        DialHelper.setDataAndStart("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
     }
 
     public void Call24(View v) {
@@ -247,7 +247,7 @@ public class Vodafone_Arabic extends AppCompatActivity {
         String number;
         number = "*111*4*4#";
         callIntent = new Intent("android.intent.action.DIAL");
-        DialHelper.dialNumberOnSlot("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
+        DialHelper.setDataAndStart("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
     }
 
     public void Call25(View v) {
@@ -255,7 +255,7 @@ public class Vodafone_Arabic extends AppCompatActivity {
         String number;
         number = "*111*4*5#";
         callIntent = new Intent("android.intent.action.DIAL");
-        DialHelper.dialNumberOnSlot("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
+        DialHelper.setDataAndStart("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
     }
 
     public void Call26(View v) {
@@ -263,7 +263,7 @@ public class Vodafone_Arabic extends AppCompatActivity {
         String number;
         number = "*111*4*6#";
         callIntent = new Intent("android.intent.action.DIAL");
-        DialHelper.dialNumberOnSlot("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
+        DialHelper.setDataAndStart("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
     }
 
     public void Call27(View v) {
@@ -271,7 +271,7 @@ public class Vodafone_Arabic extends AppCompatActivity {
         String number;
         number = "*111*5*1#";
         callIntent = new Intent("android.intent.action.DIAL");
-        DialHelper.dialNumberOnSlot("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
+        DialHelper.setDataAndStart("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
     }
 
     public void Call28(View v) {
@@ -279,7 +279,7 @@ public class Vodafone_Arabic extends AppCompatActivity {
         String number;
         number = "*111*5*2#";
         callIntent = new Intent("android.intent.action.DIAL");
-        DialHelper.dialNumberOnSlot("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
+        DialHelper.setDataAndStart("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
     }
 
     public void Call29(View v) {
@@ -287,7 +287,7 @@ public class Vodafone_Arabic extends AppCompatActivity {
         String number;
         number = "*111*5*3#";
         callIntent = new Intent("android.intent.action.DIAL");
-        DialHelper.dialNumberOnSlot("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
+        DialHelper.setDataAndStart("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
     }
 
     public void Call30(View v) {
@@ -295,7 +295,7 @@ public class Vodafone_Arabic extends AppCompatActivity {
         String number;
         number = "*111*6*1#";
         callIntent = new Intent("android.intent.action.DIAL");
-        DialHelper.dialNumberOnSlot("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
+        DialHelper.setDataAndStart("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
     }
 
     public void Call31(View v) {
@@ -303,7 +303,7 @@ public class Vodafone_Arabic extends AppCompatActivity {
         String number;
         number = "*111*6*2#";
         callIntent = new Intent("android.intent.action.DIAL");
-        DialHelper.dialNumberOnSlot("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
+        DialHelper.setDataAndStart("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
     }
 
     public void Call32(View v) {
@@ -311,7 +311,7 @@ public class Vodafone_Arabic extends AppCompatActivity {
         String number;
         number = "*111*6*3#";
         callIntent = new Intent("android.intent.action.DIAL");
-        DialHelper.dialNumberOnSlot("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
+        DialHelper.setDataAndStart("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
     }
 
     public void Call33(View v) {
@@ -319,7 +319,7 @@ public class Vodafone_Arabic extends AppCompatActivity {
         String number;
         number = "*111*6*4#";
         callIntent = new Intent("android.intent.action.DIAL");
-        DialHelper.dialNumberOnSlot("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
+        DialHelper.setDataAndStart("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
     }
 
     public void Call34(View v) {
@@ -327,7 +327,7 @@ public class Vodafone_Arabic extends AppCompatActivity {
         String number;
         number = "*111*6*5#";
         callIntent = new Intent("android.intent.action.DIAL");
-        DialHelper.dialNumberOnSlot("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
+        DialHelper.setDataAndStart("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
     }
 
     /**
@@ -350,7 +350,7 @@ public class Vodafone_Arabic extends AppCompatActivity {
         String number;
         number = "*111*7#";
         callIntent = new Intent("android.intent.action.DIAL");
-        DialHelper.dialNumberOnSlot("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
+        DialHelper.setDataAndStart("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
     }
 
     public void Call37(View v) {
@@ -358,7 +358,7 @@ public class Vodafone_Arabic extends AppCompatActivity {
         String number;
         number = "*111*7#";
         callIntent = new Intent("android.intent.action.DIAL");
-        DialHelper.dialNumberOnSlot("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
+        DialHelper.setDataAndStart("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
     }
 
     public void Call38(View v) {
@@ -366,7 +366,7 @@ public class Vodafone_Arabic extends AppCompatActivity {
         String number;
         number = "*111*7#";
         callIntent = new Intent("android.intent.action.DIAL");
-        DialHelper.dialNumberOnSlot("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
+        DialHelper.setDataAndStart("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
     }
 
     public void Call39(View v) {
@@ -374,7 +374,7 @@ public class Vodafone_Arabic extends AppCompatActivity {
         String number;
         number = "*111*7#";
         callIntent = new Intent("android.intent.action.DIAL");
-        DialHelper.dialNumberOnSlot("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
+        DialHelper.setDataAndStart("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
     }
 
     public void Call40(View v) {
@@ -382,7 +382,7 @@ public class Vodafone_Arabic extends AppCompatActivity {
         String number;
         number = "*111*7#";
         callIntent = new Intent("android.intent.action.DIAL");
-        DialHelper.dialNumberOnSlot("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
+        DialHelper.setDataAndStart("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
     }
 
     public void Call41(View v) {
@@ -390,7 +390,7 @@ public class Vodafone_Arabic extends AppCompatActivity {
         String number;
         number = "*111*7#";
         callIntent = new Intent("android.intent.action.DIAL");
-        DialHelper.dialNumberOnSlot("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
+        DialHelper.setDataAndStart("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
     }
 
     public void Call42(View v) {
@@ -398,7 +398,7 @@ public class Vodafone_Arabic extends AppCompatActivity {
         String number;
         number = "*111*1*1#";
         callIntent = new Intent("android.intent.action.DIAL");
-        DialHelper.dialNumberOnSlot("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
+        DialHelper.setDataAndStart("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
     }
 
     /**
@@ -409,7 +409,7 @@ public class Vodafone_Arabic extends AppCompatActivity {
         String number;
         number = "*111*10#";
         callIntent = new Intent("android.intent.action.DIAL");
-        DialHelper.dialNumberOnSlot("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
+        DialHelper.setDataAndStart("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
     }
 
     public void Call44(View v) {
@@ -417,7 +417,7 @@ public class Vodafone_Arabic extends AppCompatActivity {
         String number;
         number = "*111*10#";
         callIntent = new Intent("android.intent.action.DIAL");
-        DialHelper.dialNumberOnSlot("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
+        DialHelper.setDataAndStart("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
     }
 
     public void Call45(View v) {
@@ -425,7 +425,7 @@ public class Vodafone_Arabic extends AppCompatActivity {
         String number;
         number = "*111*10#";
         callIntent = new Intent("android.intent.action.DIAL");
-        DialHelper.dialNumberOnSlot("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
+        DialHelper.setDataAndStart("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
     }
 
     public void Call46(View v) {
@@ -433,7 +433,7 @@ public class Vodafone_Arabic extends AppCompatActivity {
         String number;
         number = "*111*10#";
         callIntent = new Intent("android.intent.action.DIAL");
-        DialHelper.dialNumberOnSlot("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
+        DialHelper.setDataAndStart("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
     }
 
     /**
@@ -444,7 +444,7 @@ public class Vodafone_Arabic extends AppCompatActivity {
         String number;
         number = "*111*12#";
         callIntent = new Intent("android.intent.action.DIAL");
-        DialHelper.dialNumberOnSlot("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
+        DialHelper.setDataAndStart("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
     }
 
     public void Call48(View v) {
@@ -452,7 +452,7 @@ public class Vodafone_Arabic extends AppCompatActivity {
         String number;
         number = "*111*12#";
         callIntent = new Intent("android.intent.action.DIAL");
-        DialHelper.dialNumberOnSlot("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
+        DialHelper.setDataAndStart("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
     }
 
     public void Call49(View v) {
@@ -460,7 +460,7 @@ public class Vodafone_Arabic extends AppCompatActivity {
         String number;
         number = "*111*12#";
         callIntent = new Intent("android.intent.action.DIAL");
-        DialHelper.dialNumberOnSlot("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
+        DialHelper.setDataAndStart("tel:", Uri.encode(number), callIntent, Vodafone_Arabic.this, callIntent);
     }
 
     /**

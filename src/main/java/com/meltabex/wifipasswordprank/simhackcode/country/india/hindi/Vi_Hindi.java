@@ -42,102 +42,102 @@ public class Vi_Hindi extends AppCompatActivity {
     public void Call1(View view){
         String code = "*199#";
         Intent call = new Intent(Intent.ACTION_DIAL);
-        DialHelper.v("tel:", Uri.encode(code), call, this, call);
+        DialHelper.setDataAndStart("tel:", Uri.encode(code), call, this, call);
     }
     public void Call2(View view){
         String code = "*141#";
         Intent call = new Intent(Intent.ACTION_DIAL);
-        DialHelper.v("tel:", Uri.encode(code), call, this, call);
+        DialHelper.setDataAndStart("tel:", Uri.encode(code), call, this, call);
     }
     public void Call3(View view){
         String code = "*199*1#";
         Intent call = new Intent(Intent.ACTION_DIAL);
-        DialHelper.v("tel:", Uri.encode(code), call, this, call);
+        DialHelper.setDataAndStart("tel:", Uri.encode(code), call, this, call);
     }
     public void Call4(View view){
         String code = "*199#";
         Intent call = new Intent(Intent.ACTION_DIAL);
-        DialHelper.v("tel:", Uri.encode(code), call, this, call);
+        DialHelper.setDataAndStart("tel:", Uri.encode(code), call, this, call);
     }
     public void Call5(View view){
         String code = "*199*2*1#";
         Intent call = new Intent(Intent.ACTION_DIAL);
-        DialHelper.v("tel:", Uri.encode(code), call, this, call);
+        DialHelper.setDataAndStart("tel:", Uri.encode(code), call, this, call);
     }
     public void Call6(View view){
         String code = "*199*2*3#";
         Intent call = new Intent(Intent.ACTION_DIAL);
-        DialHelper.v("tel:", Uri.encode(code), call, this, call);
+        DialHelper.setDataAndStart("tel:", Uri.encode(code), call, this, call);
     }
     public void Call7(View view){
         String code = "*199*2*4#";
         Intent call = new Intent(Intent.ACTION_DIAL);
-        DialHelper.v("tel:", Uri.encode(code), call, this, call);
+        DialHelper.setDataAndStart("tel:", Uri.encode(code), call, this, call);
     }
     public void Call8(View view){
         String code = "*199*2*5#";
         Intent call = new Intent(Intent.ACTION_DIAL);
-        DialHelper.v("tel:", Uri.encode(code), call, this, call);
+        DialHelper.setDataAndStart("tel:", Uri.encode(code), call, this, call);
     }
     public void Call9(View view){
         String code = "*199*3*1#";
         Intent call = new Intent(Intent.ACTION_DIAL);
-        DialHelper.v("tel:", Uri.encode(code), call, this, call);
+        DialHelper.setDataAndStart("tel:", Uri.encode(code), call, this, call);
     }
     public void Call10(View view){
         String code = "*199*3*2#";
         Intent call = new Intent(Intent.ACTION_DIAL);
-        DialHelper.v("tel:", Uri.encode(code), call, this, call);
+        DialHelper.setDataAndStart("tel:", Uri.encode(code), call, this, call);
     }
     public void Call11(View view){
         String code = "*199*3*3#";
         Intent call = new Intent(Intent.ACTION_DIAL);
-        DialHelper.v("tel:", Uri.encode(code), call, this, call);
+        DialHelper.setDataAndStart("tel:", Uri.encode(code), call, this, call);
     }
     public void Call12(View view){
         String code = "*199*3*4#";
         Intent call = new Intent(Intent.ACTION_DIAL);
-        DialHelper.v("tel:", Uri.encode(code), call, this, call);
+        DialHelper.setDataAndStart("tel:", Uri.encode(code), call, this, call);
     }
     public void Call13(View view){
         String code = "Service Terminated";
         Intent call = new Intent(Intent.ACTION_DIAL);
-        DialHelper.v("tel:", Uri.encode(code), call, this, call);
+        DialHelper.setDataAndStart("tel:", Uri.encode(code), call, this, call);
     }
     public void Call14(View view){
         String code = "*199*3*5#";
         Intent call = new Intent(Intent.ACTION_DIAL);
-        DialHelper.v("tel:", Uri.encode(code), call, this, call);
+        DialHelper.setDataAndStart("tel:", Uri.encode(code), call, this, call);
     }
     public void Call15(View view){
         String code = "*199*3*6#";
         Intent call = new Intent(Intent.ACTION_DIAL);
-        DialHelper.v("tel:", Uri.encode(code), call, this, call);
+        DialHelper.setDataAndStart("tel:", Uri.encode(code), call, this, call);
     }
     public void Call16(View view){
         String code = "*199*5*2#";
         Intent call = new Intent(Intent.ACTION_DIAL);
-        DialHelper.v("tel:", Uri.encode(code), call, this, call);
+        DialHelper.setDataAndStart("tel:", Uri.encode(code), call, this, call);
     }
     public void Call17(View view){
         String code = "*199*5*3#";
         Intent call = new Intent(Intent.ACTION_DIAL);
-        DialHelper.v("tel:", Uri.encode(code), call, this, call);
+        DialHelper.setDataAndStart("tel:", Uri.encode(code), call, this, call);
     }
     public void Call18(View view){
         String code = "*199*5*4#";
         Intent call = new Intent(Intent.ACTION_DIAL);
-        DialHelper.v("tel:", Uri.encode(code), call, this, call);
+        DialHelper.setDataAndStart("tel:", Uri.encode(code), call, this, call);
     }
     public void Call19(View view){
         String code = "*199*5*5#";
         Intent call = new Intent(Intent.ACTION_DIAL);
-        DialHelper.v("tel:", Uri.encode(code), call, this, call);
+        DialHelper.setDataAndStart("tel:", Uri.encode(code), call, this, call);
     }
     public void Call20(View view){
         String code = "*567#";
         Intent call = new Intent(Intent.ACTION_DIAL);
-        DialHelper.v("tel:", Uri.encode(code), call, this, call);
+        DialHelper.setDataAndStart("tel:", Uri.encode(code), call, this, call);
     }
     /**
      * Opens the messaging app with sms_body filled in and no recipient set, so the user chooses
@@ -170,7 +170,7 @@ public class Vi_Hindi extends AppCompatActivity {
         // Plain digits also go through Uri.encode and come out unchanged.
         String code = "198";
         Intent call = new Intent(Intent.ACTION_DIAL);
-        DialHelper.v("tel:", Uri.encode(code), call, this, call);
+        DialHelper.setDataAndStart("tel:", Uri.encode(code), call, this, call);
     }
     public void Call25(View view){
         String code = "START";
@@ -189,22 +189,22 @@ public class Vi_Hindi extends AppCompatActivity {
     public void Call27(View view){
         String code = "111";
         Intent call = new Intent(Intent.ACTION_DIAL);
-        DialHelper.v("tel:", Uri.encode(code), call, this, call);
+        DialHelper.setDataAndStart("tel:", Uri.encode(code), call, this, call);
     }
     public void Call28(View view){
         String code = "*131*";
         Intent call = new Intent(Intent.ACTION_DIAL);
-        DialHelper.v("tel:", Uri.encode(code), call, this, call);
+        DialHelper.setDataAndStart("tel:", Uri.encode(code), call, this, call);
     }
     public void Call29(View view){
         String code = "*567#";
         Intent call = new Intent(Intent.ACTION_DIAL);
-        DialHelper.v("tel:", Uri.encode(code), call, this, call);
+        DialHelper.setDataAndStart("tel:", Uri.encode(code), call, this, call);
     }
     public void Call30(View view){
         String code = "*199*5*6#";
         Intent call = new Intent(Intent.ACTION_DIAL);
-        DialHelper.v("tel:", Uri.encode(code), call, this, call);
+        DialHelper.setDataAndStart("tel:", Uri.encode(code), call, this, call);
     }
 
     @Override

@@ -41,7 +41,7 @@ public class Ooredoo_Burmese extends AppCompatActivity {
         // permission is needed.
         String code = "*123#";
         Intent call = new Intent(Intent.ACTION_DIAL);
-        DialHelper.w("tel:", Uri.encode(code), call, this, call);
+        DialHelper.setDataAndStart("tel:", Uri.encode(code), call, this, call);
     }
     /**
      * PhNo and PIN are literal placeholders. They reach the dialer as typed, and the user must
@@ -50,57 +50,57 @@ public class Ooredoo_Burmese extends AppCompatActivity {
     public void Call2(View view){
         String code = "*123*PhNo*PIN#";
         Intent call = new Intent(Intent.ACTION_DIAL);
-        DialHelper.w("tel:", Uri.encode(code), call, this, call);
+        DialHelper.setDataAndStart("tel:", Uri.encode(code), call, this, call);
     }
     public void Call3(View view){
         String code = "*124#";
         Intent call = new Intent(Intent.ACTION_DIAL);
-        DialHelper.w("tel:", Uri.encode(code), call, this, call);
+        DialHelper.setDataAndStart("tel:", Uri.encode(code), call, this, call);
     }
     public void Call4(View view){
         String code = "*125#";
         Intent call = new Intent(Intent.ACTION_DIAL);
-        DialHelper.w("tel:", Uri.encode(code), call, this, call);
+        DialHelper.setDataAndStart("tel:", Uri.encode(code), call, this, call);
     }
     public void Call5(View view){
         String code = "*130#";
         Intent call = new Intent(Intent.ACTION_DIAL);
-        DialHelper.w("tel:", Uri.encode(code), call, this, call);
+        DialHelper.setDataAndStart("tel:", Uri.encode(code), call, this, call);
     }
     public void Call6(View view){
         String code = "*140#";
         Intent call = new Intent(Intent.ACTION_DIAL);
-        DialHelper.w("tel:", Uri.encode(code), call, this, call);
+        DialHelper.setDataAndStart("tel:", Uri.encode(code), call, this, call);
     }
     public void Call7(View view){
         String code = "*150#";
         Intent call = new Intent(Intent.ACTION_DIAL);
-        DialHelper.w("tel:", Uri.encode(code), call, this, call);
+        DialHelper.setDataAndStart("tel:", Uri.encode(code), call, this, call);
     }
     public void Call8(View view){
         String code = "*133*2#";
         Intent call = new Intent(Intent.ACTION_DIAL);
-        DialHelper.w("tel:", Uri.encode(code), call, this, call);
+        DialHelper.setDataAndStart("tel:", Uri.encode(code), call, this, call);
     }
     public void Call9(View view){
         String code = "*180#";
         Intent call = new Intent(Intent.ACTION_DIAL);
-        DialHelper.w("tel:", Uri.encode(code), call, this, call);
+        DialHelper.setDataAndStart("tel:", Uri.encode(code), call, this, call);
     }
     public void Call10(View view){
         String code = "*181#";
         Intent call = new Intent(Intent.ACTION_DIAL);
-        DialHelper.w("tel:", Uri.encode(code), call, this, call);
+        DialHelper.setDataAndStart("tel:", Uri.encode(code), call, this, call);
     }
     public void Call11(View view){
         String code = "*133*6*2#";
         Intent call = new Intent(Intent.ACTION_DIAL);
-        DialHelper.w("tel:", Uri.encode(code), call, this, call);
+        DialHelper.setDataAndStart("tel:", Uri.encode(code), call, this, call);
     }
     public void Call12(View view){
         String code = "*133*6*7#";
         Intent call = new Intent(Intent.ACTION_DIAL);
-        DialHelper.w("tel:", Uri.encode(code), call, this, call);
+        DialHelper.setDataAndStart("tel:", Uri.encode(code), call, this, call);
     }
     /**
      * The space in the placeholder is encoded as %20. The user replaces the placeholder with a
@@ -109,42 +109,42 @@ public class Ooredoo_Burmese extends AppCompatActivity {
     public void Call13(View view){
         String code = "*122*Phone Number#";
         Intent call = new Intent(Intent.ACTION_DIAL);
-        DialHelper.w("tel:", Uri.encode(code), call, this, call);
+        DialHelper.setDataAndStart("tel:", Uri.encode(code), call, this, call);
     }
     public void Call14(View view){
         String code = "*666#";
         Intent call = new Intent(Intent.ACTION_DIAL);
-        DialHelper.w("tel:", Uri.encode(code), call, this, call);
+        DialHelper.setDataAndStart("tel:", Uri.encode(code), call, this, call);
     }
     public void Call15(View view){
         String code = "*565#";
         Intent call = new Intent(Intent.ACTION_DIAL);
-        DialHelper.w("tel:", Uri.encode(code), call, this, call);
+        DialHelper.setDataAndStart("tel:", Uri.encode(code), call, this, call);
     }
     public void Call16(View view){
         String code = "*133#";
         Intent call = new Intent(Intent.ACTION_DIAL);
-        DialHelper.w("tel:", Uri.encode(code), call, this, call);
+        DialHelper.setDataAndStart("tel:", Uri.encode(code), call, this, call);
     }
     public void Call17(View view){
         String code = "*3333#";
         Intent call = new Intent(Intent.ACTION_DIAL);
-        DialHelper.w("tel:", Uri.encode(code), call, this, call);
+        DialHelper.setDataAndStart("tel:", Uri.encode(code), call, this, call);
     }
     public void Call18(View view){
         String code = "*4646#";
         Intent call = new Intent(Intent.ACTION_DIAL);
-        DialHelper.w("tel:", Uri.encode(code), call, this, call);
+        DialHelper.setDataAndStart("tel:", Uri.encode(code), call, this, call);
     }
     public void Call19(View view){
         String code = "*133*4*3*1*";
         Intent call = new Intent(Intent.ACTION_DIAL);
-        DialHelper.w("tel:", Uri.encode(code), call, this, call);
+        DialHelper.setDataAndStart("tel:", Uri.encode(code), call, this, call);
     }
     public void Call20(View view){
         String code = "*133*1#";
         Intent call = new Intent(Intent.ACTION_DIAL);
-        DialHelper.w("tel:", Uri.encode(code), call, this, call);
+        DialHelper.setDataAndStart("tel:", Uri.encode(code), call, this, call);
     }
 
     @Override
