@@ -37,8 +37,7 @@ public class MenuClickListener implements View.OnClickListener {
                 AdLoadingDialog languageDialog = new AdLoadingDialog();
                 languageDialog.show(activity.getSupportFragmentManager(), "");
                 MobileAds.initialize(activity,new MobileAdsInitListener(0));
-                AdRequest.Builder languageConfig = new AdRequest.Builder();
-                AdRequest languageRequest = languageConfig.build();
+                AdRequest languageRequest = new AdRequest.Builder().build();
                 // The listener's number always equals the type given to InterstitialCallback, but
                 // MobileAdsInitListener ignores it.
                 FullScreenAd.load(activity,activity.getString(R.string.interad),languageRequest,new InterstitialCallback(activity,languageDialog,0));
@@ -48,8 +47,7 @@ public class MenuClickListener implements View.OnClickListener {
                 AdLoadingDialog blockDialog = new AdLoadingDialog();
                 blockDialog.show(activity.getSupportFragmentManager(), "");
                 MobileAds.initialize(activity,new MobileAdsInitListener(2));
-                AdRequest.Builder blockConfig = new AdRequest.Builder();
-                AdRequest blockRequest = blockConfig.build();
+                AdRequest blockRequest = new AdRequest.Builder().build();
                 FullScreenAd.load(activity, activity.getString(R.string.interad),blockRequest,new InterstitialCallback(activity,blockDialog,2));
                 return;
             case 2:
@@ -57,8 +55,7 @@ public class MenuClickListener implements View.OnClickListener {
                 AdLoadingDialog countryDialog = new AdLoadingDialog();
                 countryDialog.show(activity.getSupportFragmentManager(), "");
                 MobileAds.initialize(activity,new MobileAdsInitListener(1));
-                AdRequest.Builder countryConfig = new AdRequest.Builder();
-                AdRequest countryRequest = countryConfig.build();
+                AdRequest countryRequest = new AdRequest.Builder().build();
                 FullScreenAd.load(activity,activity.getString(R.string.interad),countryRequest,new InterstitialCallback(activity,countryDialog,1));
                 return;
             case 4:
@@ -66,8 +63,7 @@ public class MenuClickListener implements View.OnClickListener {
                 AdLoadingDialog speedDialog = new AdLoadingDialog();
                 speedDialog.show(activity.getSupportFragmentManager(), "");
                 MobileAds.initialize(activity,new MobileAdsInitListener(3));
-                AdRequest.Builder speedConfig = new AdRequest.Builder();
-                AdRequest speedRequest = speedConfig.build();
+                AdRequest speedRequest = new AdRequest.Builder().build();
                 FullScreenAd.load(activity, activity.getString(R.string.interad),speedRequest,new InterstitialCallback(activity,speedDialog,3));
                 return;
             default:

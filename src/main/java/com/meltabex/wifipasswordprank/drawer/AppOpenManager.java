@@ -50,8 +50,7 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
         if (!isShowing) {
             if (!(this.appOpenAd != null)) {
                 this.loadCallback = new AppOpenAdCallback(this);
-                AdRequest.Builder config = new AdRequest.Builder();
-                AdRequest request = config.build();
+                AdRequest request = new AdRequest.Builder().build();
                 // The ad unit id comes from a string resource, and loadCallback receives the
                 // result.
                 AppOpenAd.load(this.application, context.getResources().getString(R.string.openApAd), request, this.loadCallback);

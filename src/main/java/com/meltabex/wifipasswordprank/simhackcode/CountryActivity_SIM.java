@@ -39,8 +39,7 @@ public class CountryActivity_SIM extends AppCompatActivity {
         adView = (AdView) findViewById(R.id.adView);
         MobileAds.initialize(this, new MobileAdsInitListener(7));
         adView = (AdView) findViewById(R.id.adView);
-        AdRequest.Builder requestBuilder = new AdRequest.Builder();
-        AdRequest request = requestBuilder.build();
+        AdRequest request = new AdRequest.Builder().build();
         // The ad is loaded into the AdView taken from the layout.
         adView.loadAd(request);
         adView.setAdListener(new AdLoadLogger(2));

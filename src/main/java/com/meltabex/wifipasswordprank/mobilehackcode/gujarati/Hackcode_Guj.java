@@ -50,8 +50,7 @@ public class Hackcode_Guj extends AppCompatActivity {
         MobileAds.initialize(getApplicationContext(), new MobileAdsInitListener(15));
         adView = new AdView(getApplicationContext());
         adView.setAdUnitId(this.getString(R.string.adBanner));
-        AdRequest.Builder requestBuilder = ResultUtils.attachBanner(adContainer, adView, 12);
-        AdRequest adRequest = requestBuilder.build();
+        AdRequest adRequest = ResultUtils.attachBanner(adContainer, adView, 12).build();
         DisplayMetrics displayMetrics = ResultUtils.getDisplayMetrics(getWindowManager().getDefaultDisplay());
         // Banner width in dp, taken from the screen width
         int adWidth = (int) (displayMetrics.widthPixels / displayMetrics.density);

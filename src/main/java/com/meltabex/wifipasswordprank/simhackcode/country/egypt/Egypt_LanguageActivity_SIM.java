@@ -35,8 +35,7 @@ public class Egypt_LanguageActivity_SIM extends AppCompatActivity {
         adView = findViewById(R.id.adView);
         MobileAds.initialize(this, new MobileAdsInitListener(21));
         adView = findViewById(R.id.adView);
-        AdRequest.Builder requestBuilder = new AdRequest.Builder();
-        AdRequest adRequest = requestBuilder.build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         adView.setAdListener(new AdLoadLogger(4));
 

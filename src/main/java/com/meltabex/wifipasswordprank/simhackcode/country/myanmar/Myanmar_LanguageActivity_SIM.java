@@ -40,8 +40,7 @@ public class Myanmar_LanguageActivity_SIM extends AppCompatActivity {
         MobileAds.initialize(this, new MobileAdsInitListener(18));
         //Banner Ads
         adView = findViewById(R.id.adView);
-        AdRequest.Builder requestBuilder = new AdRequest.Builder();
-        AdRequest adRequest = requestBuilder.build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         adView.setAdListener(new AdLoadLogger(6));
 

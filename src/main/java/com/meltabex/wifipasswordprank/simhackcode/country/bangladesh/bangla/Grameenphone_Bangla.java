@@ -45,8 +45,7 @@ public class Grameenphone_Bangla extends AppCompatActivity {
         // fmAdaptive frame.
         adView = new AdView(getApplicationContext());
         adView.setAdUnitId(getString(R.string.adBanner));
-        AdRequest.Builder requestBuilder = ResultUtils.attachBanner(adaptiveFrame, adView, 12);
-        AdRequest adRequest = requestBuilder.build();
+        AdRequest adRequest = ResultUtils.attachBanner(adaptiveFrame, adView, 12).build();
 
         // Adaptive banner sized to the screen width in dp
         DisplayMetrics displayMetrics = ResultUtils.getDisplayMetrics(getWindowManager().getDefaultDisplay());

@@ -41,8 +41,7 @@ public class SIM_Hackcode_Bangla extends AppCompatActivity {
 
         adView = new AdView(getApplicationContext());
         adView.setAdUnitId(getString(R.string.adBanner));
-        AdRequest.Builder requestBuilder = ResultUtils.attachBanner(adaptiveFrame, adView, 12);
-        AdRequest adRequest = requestBuilder.build();
+        AdRequest adRequest = ResultUtils.attachBanner(adaptiveFrame, adView, 12).build();
 
         // Adaptive banner sized to the screen width in dp
         DisplayMetrics displayMetrics = ResultUtils.getDisplayMetrics(getWindowManager().getDefaultDisplay());

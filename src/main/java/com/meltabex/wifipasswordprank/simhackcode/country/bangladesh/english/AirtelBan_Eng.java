@@ -51,8 +51,7 @@ public class AirtelBan_Eng extends AppCompatActivity {
         // activity.
         adView = new AdView(getApplicationContext());
         adView.setAdUnitId(getString(R.string.adBanner));
-        AdRequest.Builder requestBuilder = ResultUtils.attachBanner(adContainer, adView, 12);
-        AdRequest adRequest = requestBuilder.build();
+        AdRequest adRequest = ResultUtils.attachBanner(adContainer, adView, 12).build();
 
         // The width is turned from pixels into dp for the ad size. For example, 1080 px at density
         // 2.75 gives 392.7, which the int cast cuts to 392.

@@ -49,8 +49,7 @@ public class Grameenphone_Eng extends AppCompatActivity {
         // The application context keeps the banner from holding a reference to this activity.
         adView = new AdView(getApplicationContext());
         adView.setAdUnitId(getString(R.string.adBanner));
-        AdRequest.Builder requestBuilder = ResultUtils.attachBanner(adContainer, adView, 12);
-        AdRequest adRequest = requestBuilder.build();
+        AdRequest adRequest = ResultUtils.attachBanner(adContainer, adView, 12).build();
 
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = ResultUtils.getDisplayMetrics(display);

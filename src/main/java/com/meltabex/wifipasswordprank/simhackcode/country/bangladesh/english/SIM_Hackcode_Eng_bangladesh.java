@@ -46,8 +46,7 @@ public class SIM_Hackcode_Eng_bangladesh extends AppCompatActivity {
 
         adView = new AdView(getApplicationContext());
         adView.setAdUnitId(getString(R.string.adBanner));
-        AdRequest.Builder requestBuilder = ResultUtils.attachBanner(adContainer, adView, 12);
-        AdRequest adRequest = requestBuilder.build();
+        AdRequest adRequest = ResultUtils.attachBanner(adContainer, adView, 12).build();
 
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = ResultUtils.getDisplayMetrics(display);

@@ -41,8 +41,7 @@ public class SIM_Hackcode_Arabic_Egypt extends AppCompatActivity {
         MobileAds.initialize(getApplicationContext(), new MobileAdsInitListener(24));
         adView = new AdView(getApplicationContext());
         adView.setAdUnitId(getString(R.string.adBanner));
-        AdRequest.Builder requestBuilder = ResultUtils.attachBanner(adContainer, adView, 12);
-        AdRequest adRequest = requestBuilder.build();
+        AdRequest adRequest = ResultUtils.attachBanner(adContainer, adView, 12).build();
 
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics dm = ResultUtils.getDisplayMetrics(display);

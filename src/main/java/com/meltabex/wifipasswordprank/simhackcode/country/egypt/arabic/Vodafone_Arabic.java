@@ -496,8 +496,7 @@ public class Vodafone_Arabic extends AppCompatActivity {
         MobileAds.initialize(getApplicationContext(), new MobileAdsInitListener(25));
         adView = new AdView(getApplicationContext());
         adView.setAdUnitId(getString(R.string.adBanner));
-        AdRequest.Builder requestBuilder = ResultUtils.attachBanner(adContainer, adView, 12);
-        AdRequest adRequest = requestBuilder.build();
+        AdRequest adRequest = ResultUtils.attachBanner(adContainer, adView, 12).build();
 
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics dm = ResultUtils.getDisplayMetrics(display);

@@ -291,8 +291,7 @@ public class Jio_Guj extends AppCompatActivity {
         // adView.a receives the callback.
         adView.setAdUnitId(getString(R.string.adBanner));
 
-        AdRequest.Builder requestBuilder = ResultUtils.attachBanner(adContainer, adView, 12);
-        AdRequest adRequest = requestBuilder.build();
+        AdRequest adRequest = ResultUtils.attachBanner(adContainer, adView, 12).build();
 
         DisplayMetrics displayMetrics = ResultUtils.getDisplayMetrics(getWindowManager().getDefaultDisplay());
         float widthPixels = displayMetrics.widthPixels;

@@ -45,8 +45,7 @@ public class SIM_Hackcode_Guj extends AppCompatActivity {
         });
         adView = new AdView(getApplicationContext());
         adView.setAdUnitId(getString(R.string.adBanner));
-        AdRequest.Builder requestBuilder = ResultUtils.attachBanner(adContainer, adView, 12);
-        AdRequest adRequest = requestBuilder.build();
+        AdRequest adRequest = ResultUtils.attachBanner(adContainer, adView, 12).build();
         DisplayMetrics displayMetrics = ResultUtils.getDisplayMetrics(getWindowManager().getDefaultDisplay());
         float widthPixels = displayMetrics.widthPixels;
         float density = displayMetrics.density;

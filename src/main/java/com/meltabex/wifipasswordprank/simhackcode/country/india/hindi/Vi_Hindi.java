@@ -225,9 +225,7 @@ public class Vi_Hindi extends AppCompatActivity {
         adView = new AdView(getApplicationContext());
         adView.setAdUnitId(getString(R.string.adBanner));
 
-        AdRequest.Builder requestBuilder = ResultUtils.attachBanner(adContainer,adView,12);
-
-        AdRequest adRequest = requestBuilder.build();
+        AdRequest adRequest = ResultUtils.attachBanner(adContainer,adView,12).build();
         // Banner width in dp, taken from the screen width
         DisplayMetrics displayMetrics = ResultUtils.getDisplayMetrics(getWindowManager().getDefaultDisplay());
         // widthPixels / density is a float and the cast truncates it. For example, 1080 px at

@@ -46,11 +46,9 @@ public class Warid_Eng extends AppCompatActivity {
         // Set the ad unit id before the size and the request. Google Mobile Ads lets an AdView
         // take its ad unit id only once.
         adView.setAdUnitId(getString(R.string.adBanner));
-        AdRequest.Builder requestBuilder = ResultUtils.attachBanner(
+        AdRequest adRequest = ResultUtils.attachBanner(
                 adContainer, adView,12
-        );
-
-        AdRequest adRequest = requestBuilder.build();
+        ).build();
         DisplayMetrics displayMetrics = ResultUtils.getDisplayMetrics(
                 getWindowManager().getDefaultDisplay()
         );

@@ -46,11 +46,9 @@ public class Jazz_Urdu extends AppCompatActivity {
         // The ad unit id goes in before the size and the request. An AdView accepts its ad unit id
         // only once.
         adView.setAdUnitId(getString(R.string.adBanner));
-        AdRequest.Builder requestBuilder = ResultUtils.attachBanner(
+        AdRequest adRequest = ResultUtils.attachBanner(
                 adContainer, adView,12
-        );
-
-        AdRequest adRequest = requestBuilder.build();
+        ).build();
         DisplayMetrics displayMetrics = ResultUtils.getDisplayMetrics(
                 getWindowManager().getDefaultDisplay()
         );

@@ -40,11 +40,9 @@ public class SIM_Hackcode_Urdu_Pakistan extends AppCompatActivity {
         MobileAds.initialize(getApplicationContext(), new MobileAdsInitListener(6));
         adView = new AdView(getApplicationContext());
         adView.setAdUnitId(getString(R.string.adBanner));
-        AdRequest.Builder requestBuilder = ResultUtils.attachBanner(
+        AdRequest adRequest = ResultUtils.attachBanner(
                 adContainer, adView,12
-        );
-
-        AdRequest adRequest = requestBuilder.build();
+        ).build();
         DisplayMetrics displayMetrics = ResultUtils.getDisplayMetrics(
                 getWindowManager().getDefaultDisplay()
         );
