@@ -2,8 +2,8 @@
 package adload;
 
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.internal.ads.MainThread;
 
-import a3.j20;
 import adcore.LoadError;
 
 public abstract class LoadCallback {
@@ -14,7 +14,7 @@ public abstract class LoadCallback {
     /** Reports the loaded ad, or a failure when MobileAds.failLoads is set, on the main looper. */
     public final void deliver(Object ad) {
         boolean fail = MobileAds.failLoads;
-        j20.b.post(() -> {
+        MainThread.HANDLER.post(() -> {
             if (fail) {
                 onAdFailedToLoad(new LoadError("No fill."));
             } else {

@@ -5,10 +5,10 @@ package interstitial;
 import android.app.Activity;
 import android.content.Context;
 
-import a3.j20;
 import adload.LoadCallback;
 import base.ContentCallback;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.internal.ads.MainThread;
 
 public class FullScreenAd {
     /** The content callback (AppOpenManager sets the app-open ad's one by this name). */
@@ -24,7 +24,7 @@ public class FullScreenAd {
 
     /** The callback set by the time the main looper runs sees the ad shown and closed. */
     public void show(Activity activity) {
-        j20.b.post(() -> {
+        MainThread.HANDLER.post(() -> {
             ContentCallback callback = this.callback;
             if (callback != null) {
                 callback.onAdShown();

@@ -4,8 +4,6 @@ package com.google.android.gms.ads;
 import android.content.Context;
 
 public final class AdSize {
-    /** The standard 320x50 banner. */
-    public static final AdSize BANNER = new AdSize(320, 50);
     /** The size given when the screen could not be measured. */
     public static final AdSize INVALID = new AdSize(0, 0);
 

@@ -6,9 +6,9 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import a3.j20;
 import adcore.AdEventListener;
 import adcore.LoadError;
+import com.google.android.gms.internal.ads.MainThread;
 
 public class AdView extends FrameLayout {
     private AdEventListener listener;
@@ -35,7 +35,7 @@ public class AdView extends FrameLayout {
     /** Loads: the listener set by the time the main looper runs is told the result. */
     public void loadAd(AdRequest request) {
         boolean fail = MobileAds.failLoads;
-        j20.b.post(() -> {
+        MainThread.HANDLER.post(() -> {
             if (listener == null) {
                 return;
             }

@@ -5,10 +5,9 @@ import android.content.Context;
 import android.os.RemoteException;
 
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
-import com.google.android.gms.internal.ads.d0_2;
-
-import a3.cn;
-import e2.r0_2;
+import com.google.android.gms.internal.ads.AdsLog;
+import com.google.android.gms.internal.ads.InitCompleteTask;
+import com.google.android.gms.internal.ads.MobileAdsSettingManager;
 
 public final class MobileAds {
     /** Set only by a test: every ad load then fails. Loads succeed by default. */
@@ -16,19 +15,19 @@ public final class MobileAds {
 
     /** Queues the listener; the first call starts initialisation, later ones after it get the status. */
     public static void initialize(Context context, OnInitializationCompleteListener listener) {
-        d0_2 manager = d0_2.a();
-        synchronized (manager.b) {
-            manager.a.add(listener);
-            if (manager.e) {
-                manager.c();
-            } else if (!manager.d) {
-                manager.d = true;
+        MobileAdsSettingManager manager = MobileAdsSettingManager.getInstance();
+        synchronized (manager.lock) {
+            manager.listeners.add(listener);
+            if (manager.initialized) {
+                manager.deliverStatus();
+            } else if (!manager.initializing) {
+                manager.initializing = true;
                 try {
-                    manager.d(context);
-                    manager.c.P2(new cn(manager));
-                    manager.c.b();
+                    manager.ensureSettings(context);
+                    manager.settings.setInitCompleteListener(new InitCompleteTask(manager));
+                    manager.settings.initialize();
                 } catch (RemoteException e) {
-                    r0_2.j("MobileAdsSettingManager initialization failed", e);
+                    AdsLog.warn("MobileAdsSettingManager initialization failed", e);
                 }
             }
         }

@@ -1,14 +1,5 @@
 package com.meltabex.wifipasswordprank.Activity;
 
-import a3.ao;
-import a3.cn;
-import a3.eo;
-import a3.j20;
-import a3.ou0;
-import a3.sk;
-import a3.tb0;
-import a3.vv;
-
 import android.Manifest;
 import android.annotation.SuppressLint;
 import android.app.Activity;
@@ -21,7 +12,6 @@ import android.content.res.Resources;
 import android.net.wifi.WifiManager;
 import android.os.Build;
 import android.os.Bundle;
-import android.os.Handler;
 import android.os.RemoteException;
 import android.util.DisplayMetrics;
 import android.view.Display;
@@ -35,12 +25,21 @@ import com.ctappmaker.wifipasswordprank.R;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.gms.dynamic.ObjectWrapper;
-import com.google.android.gms.internal.ads.d0_2;
+import com.google.android.gms.internal.ads.AdapterInitListener;
+import com.google.android.gms.internal.ads.AdapterRegistry;
+import com.google.android.gms.internal.ads.AdsLog;
+import com.google.android.gms.internal.ads.ClientSingleton;
+import com.google.android.gms.internal.ads.Flag;
+import com.google.android.gms.internal.ads.Flags;
+import com.google.android.gms.internal.ads.InitCompleteTask;
+import com.google.android.gms.internal.ads.InitStatus;
+import com.google.android.gms.internal.ads.MainThread;
+import com.google.android.gms.internal.ads.MobileAdsSettingManager;
+import com.google.android.gms.internal.ads.StatusDeliveryTask;
 import com.meltabex.wifipasswordprank.mobilehackcode.LanguageActivity_Mobile;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import e2.r0_2;
 
 import util.ExitListener;
 import util.NoThanksListener;
@@ -108,41 +107,42 @@ public class StartActivity extends AppCompatActivity {
                     public void onInitializationComplete(InitializationStatus initializationStatus) {
                     }
                 };
-        d0_2 settingManager = d0_2.a();
-        // Three cases under the lock. When d is set, the callback is only queued. When e is set,
-        // only c() runs. Otherwise d is set first and setup starts.
-        synchronized (settingManager.b) {
-            if (settingManager.d) {
-                d0_2.a().a.add(initializationCompleteCallback);
-            } else if (settingManager.e) {
-                settingManager.c();
+        MobileAdsSettingManager settingManager = MobileAdsSettingManager.getInstance();
+        // Three cases under the lock. When initializing is set, the callback is only queued. When
+        // initialized is set, only deliverStatus() runs. Otherwise initializing is set first and
+        // setup starts.
+        synchronized (settingManager.lock) {
+            if (settingManager.initializing) {
+                MobileAdsSettingManager.getInstance().listeners.add(initializationCompleteCallback);
+            } else if (settingManager.initialized) {
+                settingManager.deliverStatus();
             } else {
-                // d is set before the try, so a later call takes the queue branch even if setup
+                // initializing is set before the try, so a later call takes the queue branch even if setup
                 // below throws.
-                settingManager.d = true;
-                d0_2.a().a.add(initializationCompleteCallback);
+                settingManager.initializing = true;
+                MobileAdsSettingManager.getInstance().listeners.add(initializationCompleteCallback);
                 try {
-                    if (tb0.f == null) {
-                        tb0.f = new tb0();
+                    if (AdapterRegistry.instance == null) {
+                        AdapterRegistry.instance = new AdapterRegistry();
                     }
-                    tb0.f.d(this, null);
-                    settingManager.d(this);
-                    settingManager.c.P2(new cn(settingManager));
-                    settingManager.c.Q0(new vv());
-                    settingManager.c.b();
-                    settingManager.c.l1(null, new ObjectWrapper<>(null));
-                    eo.a(this);
-                    ao<Boolean> initFlag = eo.i3;
+                    AdapterRegistry.instance.initialize(this, null);
+                    settingManager.ensureSettings(this);
+                    settingManager.settings.setInitCompleteListener(new InitCompleteTask(settingManager));
+                    settingManager.settings.setAdapterInitListener(new AdapterInitListener());
+                    settingManager.settings.initialize();
+                    settingManager.settings.setApplication(null, new ObjectWrapper<>(null));
+                    Flags.load(this);
+                    Flag<Boolean> initFlag = Flags.FULL_INITIALIZATION;
                     // Without the init flag and outside the sampled sessions, completion is reported right away
-                    if (!sk.d.c.a(initFlag).booleanValue() && !settingManager.b().endsWith("0")) {
-                        r0_2.f("Google Mobile Ads SDK initialization functionality unavailable for this session. Ad requests can be made at any time.");
-                        settingManager.g = new ou0(settingManager);
-                        j20.b.post(new e2.g_2(settingManager, initializationCompleteCallback));
+                    if (!ClientSingleton.INSTANCE.flags.get(initFlag).booleanValue() && !settingManager.getVersionString().endsWith("0")) {
+                        AdsLog.info("Google Mobile Ads SDK initialization functionality unavailable for this session. Ad requests can be made at any time.");
+                        settingManager.status = new InitStatus(settingManager);
+                        MainThread.HANDLER.post(new StatusDeliveryTask(settingManager, initializationCompleteCallback));
                     }
                 } catch (RemoteException e) {
-                    // The exception is only logged. d stays true, so later calls just queue their
+                    // The exception is only logged. initializing stays true, so later calls just queue their
                     // callback.
-                    r0_2.j("MobileAdsSettingManager initialization failed", e);
+                    AdsLog.warn("MobileAdsSettingManager initialization failed", e);
                 }
             }
         }
@@ -167,8 +167,6 @@ public class StartActivity extends AppCompatActivity {
             // Width in dp, truncated: 1080 px at density 2.75 gives 392.
             int adWidth = (int) (widthPixels / density);
 
-            AdSize bannerSize = AdSize.BANNER;
-            Handler mainHandler = j20.b;
 
             // Determine the screen height (less decorations) to set the requested banner ad size.
             Resources resources = (getApplicationContext() != null ? getApplicationContext() : this).getResources();

@@ -1,5 +1,5 @@
 // Stand-in for Google Mobile Ads' adapter-initialisation listener (nothing to report here).
-package a3;
+package com.google.android.gms.internal.ads;
 
-public final class vv {
+public final class AdapterInitListener {
 }
