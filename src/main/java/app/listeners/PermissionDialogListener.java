@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 
+import androidx.core.app.ActivityCompat;
+
 import com.meltabex.wifipasswordprank.drawer.MainActivity;
 
 public class PermissionDialogListener implements android.content.DialogInterface.OnClickListener {
@@ -48,17 +50,17 @@ public class PermissionDialogListener implements android.content.DialogInterface
                 mainActivity = activity;
 
                 // A status of 0 means granted.
-                int fineStatus = compat.PermissionCompat.checkSelfPermission(mainActivity, "android.permission.ACCESS_FINE_LOCATION");
-                int coarseStatus = compat.PermissionCompat.checkSelfPermission(mainActivity, "android.permission.ACCESS_COARSE_LOCATION");
+                int fineStatus = ActivityCompat.checkSelfPermission(mainActivity, "android.permission.ACCESS_FINE_LOCATION");
+                int coarseStatus = ActivityCompat.checkSelfPermission(mainActivity, "android.permission.ACCESS_COARSE_LOCATION");
                 // Both missing and only one missing use different request codes
                 if (fineStatus != PackageManager.PERMISSION_GRANTED && coarseStatus != PackageManager.PERMISSION_GRANTED) {
                     // Both requests ask for both permissions. Only the request code, 1000 or 1001,
                     // tells the result handler whether both or one were missing. Nothing is
                     // requested when both are granted.
-                    compat.PermissionCompat.requestPermissions(mainActivity, new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"}, 1000);
+                    ActivityCompat.requestPermissions(mainActivity, new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"}, 1000);
                 }
                 else if (fineStatus != PackageManager.PERMISSION_GRANTED || coarseStatus != PackageManager.PERMISSION_GRANTED) {
-                    compat.PermissionCompat.requestPermissions(mainActivity, new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"}, 1001);
+                    ActivityCompat.requestPermissions(mainActivity, new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"}, 1001);
                 }
                 return;
             case 7:

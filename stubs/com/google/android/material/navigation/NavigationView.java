@@ -16,13 +16,11 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
-import navmenu.NavItemSelectedListener;
-
 public class NavigationView extends LinearLayout {
     // Holds the real menu; it is never shown as a popup.
     private final PopupMenu popup;
     private final List<TextView> rows = new ArrayList<>();
-    private NavItemSelectedListener listener;
+    private OnNavigationItemSelectedListener listener;
 
     public NavigationView(Context context) {
         this(context, null);
@@ -72,7 +70,7 @@ public class NavigationView extends LinearLayout {
         return popup.getMenu();
     }
 
-    public void setNavigationItemSelectedListener(NavItemSelectedListener listener) {
+    public void setNavigationItemSelectedListener(OnNavigationItemSelectedListener listener) {
         this.listener = listener;
     }
 
@@ -101,5 +99,10 @@ public class NavigationView extends LinearLayout {
                 item.getIcon().mutate().setTintList(tint);
             }
         }
+    }
+
+    // Told when a menu row is tapped; true marks the item as the checked one.
+    public interface OnNavigationItemSelectedListener {
+        boolean onNavigationItemSelected(MenuItem item);
     }
 }

@@ -14,7 +14,10 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.ContextCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.ctappmaker.wifipasswordprank.R;
@@ -23,10 +26,6 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.material.navigation.NavigationView;
 import com.meltabex.wifipasswordprank.Activity.SecondActivity;
-
-import androidx.appcompat.app.AppCompatActivity;
-import compat.DrawerToggle;
-import compat.ToggleDelegate;
 
 import app.listeners.AdLoadLogger;
 import app.listeners.MenuClickListener;
@@ -37,11 +36,8 @@ import java.util.ArrayList;
 
 import interstitial.FullScreenAd;
 
-import navmenu.NavItemSelectedListener;
 
-import permcheck.PermissionHelper;
-
-public class MainActivity extends AppCompatActivity implements NavItemSelectedListener {
+public class MainActivity extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener {
     public WifiManager wifiManager;
     public static final int DEFAULT_FLAGS = 0;
     public AdView adView;
@@ -81,8 +77,8 @@ public class MainActivity extends AppCompatActivity implements NavItemSelectedLi
      * service. SecondActivity opens only when all three pass.
      */
     public final void checkPermissionsAndWifi() {
-        if (PermissionHelper.checkPermission(this, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED
-                && PermissionHelper.checkPermission(this, "android.permission.ACCESS_COARSE_LOCATION") == PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED
+                && ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_COARSE_LOCATION") == PackageManager.PERMISSION_GRANTED) {
 
             if (this.wifiManager.getWifiState() == WifiManager.WIFI_STATE_ENABLED) {
                 checkLocationAndProceed();
@@ -139,7 +135,7 @@ public class MainActivity extends AppCompatActivity implements NavItemSelectedLi
         drawerLayout = findViewById(R.id.drawer_layout);
         NavigationView navigationView = findViewById(R.id.nav_view);
 
-        DrawerToggle actionBarDrawerToggle = new DrawerToggle(this, drawerLayout, toolbar);
+        ActionBarDrawerToggle actionBarDrawerToggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar);
         // The listener list is created lazily, so it may be null until the first toggle is added.
         if (drawerLayout.listeners == null) {
             drawerLayout.listeners = new ArrayList<>();
@@ -159,7 +155,7 @@ public class MainActivity extends AppCompatActivity implements NavItemSelectedLi
         // open when closed.
         int description = (startDrawerAgain != null ? DrawerLayout.isDrawerOpen(startDrawerAgain) : false)
                 ? actionBarDrawerToggle.closeDescription : actionBarDrawerToggle.openDescription;
-        ToggleDelegate delegate = actionBarDrawerToggle.delegate;
+        ActionBarDrawerToggle.Delegate delegate = actionBarDrawerToggle.delegate;
         // warnedNoIcon limits this warning to once per toggle.
         if (!actionBarDrawerToggle.warnedNoIcon && !delegate.isNavigationVisible()) {
             Log.w("ActionBarDrawerToggle",

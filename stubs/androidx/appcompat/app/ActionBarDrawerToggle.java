@@ -1,5 +1,5 @@
 // Stands in for AndroidX ActionBarDrawerToggle: the toolbar's menu icon opens and closes the start drawer.
-package compat;
+package androidx.appcompat.app;
 
 import android.app.Activity;
 import android.graphics.drawable.Drawable;
@@ -11,18 +11,18 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.ctappmaker.wifipasswordprank.R;
 
-public class DrawerToggle implements DrawerLayout.DrawerListener {
+public class ActionBarDrawerToggle implements DrawerLayout.DrawerListener {
     public final DrawerLayout drawerLayout;
-    public final ToggleDelegate delegate;
+    public final Delegate delegate;
     // The menu icon, a placeholder from a resource; its level is the drawer position (0 closed, 10000 open).
     public final Drawable homeIcon;
     public final int openDescription = R.string.navigation_drawer_open;
     public final int closeDescription = R.string.navigation_drawer_close;
     public boolean warnedNoIcon;
 
-    public DrawerToggle(Activity activity, DrawerLayout drawerLayout, Toolbar toolbar) {
+    public ActionBarDrawerToggle(Activity activity, DrawerLayout drawerLayout, Toolbar toolbar) {
         this.drawerLayout = drawerLayout;
-        this.delegate = new ToggleDelegate(toolbar);
+        this.delegate = new Delegate(toolbar);
         this.homeIcon = toolbar.getContext().getDrawable(R.drawable.nav_menu_icon);
         toolbar.setNavigationOnClickListener(v -> {
             View drawer = drawerLayout.findDrawerWithGravity(Gravity.START);
@@ -48,5 +48,32 @@ public class DrawerToggle implements DrawerLayout.DrawerListener {
     public void onDrawerClosed(View drawerView) {
         setPosition(0.0F);
         delegate.setDescription(openDescription);
+    }
+
+    // The toolbar delegate: sets the toolbar's navigation icon and its description.
+    public static class Delegate {
+        public final android.widget.Toolbar toolbar;
+
+        public Delegate(android.widget.Toolbar toolbar) {
+            this.toolbar = toolbar;
+        }
+
+        // A toolbar always shows its navigation icon.
+        public boolean isNavigationVisible() {
+            return true;
+        }
+
+        public void setNavigationIcon(Drawable icon, int description) {
+            toolbar.setNavigationIcon(icon);
+            setDescription(description);
+        }
+
+        public void setDescription(int description) {
+            if (description == 0) {
+                toolbar.setNavigationContentDescription(null);
+            } else {
+                toolbar.setNavigationContentDescription(description);
+            }
+        }
     }
 }
