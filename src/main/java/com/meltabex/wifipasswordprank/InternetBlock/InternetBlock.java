@@ -1,7 +1,6 @@
 package com.meltabex.wifipasswordprank.InternetBlock;
 
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.net.VpnService;
 import android.os.Bundle;
 import android.widget.Switch;
