@@ -1,4 +1,4 @@
-// Stand-in for Unity Ads' BannerView: a frame that holds a plain view once loaded; no network;
+// Stand-in for Unity Ads' BannerView: a frame that holds a plain view of the asked size once loaded; no network;
 // loads succeed after UnityAds.initialize unless UnityAds.failLoads is set, reported to the
 // listener on the main looper.
 package com.unity3d.services.banners;
@@ -13,6 +13,7 @@ import com.unity3d.ads.UnityAds;
 
 public class BannerView extends FrameLayout {
     private IListener listener;
+    private final UnityBannerSize size;
 
     public interface IListener {
         void onBannerLoaded(BannerView bannerAdView);
@@ -26,6 +27,7 @@ public class BannerView extends FrameLayout {
 
     public BannerView(Activity activity, String placementId, UnityBannerSize size) {
         super(activity);
+        this.size = size;
     }
 
     public void setListener(IListener listener) {
@@ -36,7 +38,8 @@ public class BannerView extends FrameLayout {
         boolean fail = UnityAds.failLoads || !UnityAds.isInitialized();
         new Handler(Looper.getMainLooper()).post(() -> {
             if (!fail) {
-                addView(new View(getContext()));
+                float density = getResources().getDisplayMetrics().density;
+                addView(new View(getContext()), new LayoutParams((int) (size.width * density), (int) (size.height * density)));
             }
             if (listener == null) {
                 return;

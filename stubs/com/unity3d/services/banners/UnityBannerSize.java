@@ -2,6 +2,11 @@
 package com.unity3d.services.banners;
 
 public final class UnityBannerSize {
+    final int width;
+    final int height;
+
     public UnityBannerSize(int width, int height) {
+        this.width = width;
+        this.height = height;
     }
 }

@@ -147,8 +147,12 @@ public class WifiPasswordFlowTest {
                 ShadowScanResult.newInstance("Cafe", "00:11:22:33:44:66", "", -70, 2437)));
         SecondActivity list = Robolectric.buildActivity(SecondActivity.class).setup().get();
         ListView listView = list.listView;
+        shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(2, listView.getAdapter().getCount());
+        // The loaded banner keeps its 50 dp, so the list rows are laid out above it.
+        assertEquals(1, list.banner.getChildCount());
+        assertTrue(listView.getHeight() > 0);
         String[] names = {"HomeNet", "Cafe"};
         int[] icons = {R.drawable.icon5, R.drawable.icon3};
         for (int i = 0; i < 2; i++) {
